@@ -1,0 +1,39 @@
+package app.health.recipes;
+
+public final class d implements Runnable {
+    public final b_2 b;
+    public final c c;
+
+    public d(c continuationCallbackTask, b_2 taskHandle) {
+        this.c = continuationCallbackTask;
+        this.b = taskHandle;
+    }
+
+    @Override
+    public final void run() {
+        g taskSource = (g) this.b;
+        // A cancelled source task cancels the continuation as well
+		if (taskSource.d) {
+			c.c.c();
+			return;
+		}
+
+		Object result;
+		try {
+			// The continuation receives the source task itself, not its result.
+			result = c.b.a(b);
+        } catch (a_2 e) {
+            // Unwraps to the cause when it is an Exception; otherwise the wrapper itself is
+            // reported.
+            if (e.getCause() instanceof Exception)
+				c.c.a((Exception)e.getCause());
+			else
+				c.c.a(e);
+			return;
+		} catch (Exception e) {
+            this.c.c.a(e);
+            return;
+        }
+        c.c.a(result);
+    }
+}

@@ -1,0 +1,25 @@
+package app.health.recipes;
+
+import java.util.concurrent.Callable;
+
+public final class h implements Runnable {
+    public final Callable c;
+    public final g b;
+
+    public h(g completion, Callable callable) {
+        this.b = completion;
+        this.c = callable;
+    }
+
+    @Override
+    public final void run() {
+        try
+		{
+			// Any exception from the callable fails the completion instead of reaching the
+			// executor.
+			b.a(c.call());
+        } catch (Exception e) {
+            b.a(e);
+        }
+    }
+}

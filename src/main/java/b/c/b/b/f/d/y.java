@@ -1,0 +1,30 @@
+package b.c.b.b.f.d;
+
+import android.app.Activity;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class y extends i0.a_2 {
+	public final i0.b_2 g;
+	public final Activity f;
+
+    // Writes the wrapped activity and the stored value, then sends call 28
+    @Override
+    public final void a() throws RemoteException {
+        d0 service = this.g.this$0.i;
+        b.c.b.b.c.b_2 wrappedActivity = new b.c.b.b.c.b_2<>(this.f);
+        a_2 proxy = (f0) service;
+        Parcel parcel = proxy.a();
+        // Parcel fields are read back in write order, so the activity must stay ahead of the long.
+        q.a(parcel, wrappedActivity);
+        parcel.writeLong(this.c);
+        proxy.a(28, parcel);
+    }
+
+    public y(i0.b_2 serviceConnectionHolder, Activity activity) {
+        // Supplies the enclosing instance the inner base class requires.
+        serviceConnectionHolder.this$0.super(true);
+        this.g = serviceConnectionHolder;
+        this.f = activity;
+    }
+}

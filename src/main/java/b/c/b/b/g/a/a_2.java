@@ -1,0 +1,14 @@
+package b.c.b.b.g.a;
+
+import app.activity.bridge.i0;
+
+public class a_2 {
+    public final i0 a;
+
+    /**
+     * The given proxy is stored as it is, null included.
+     */
+    public a_2(i0 remoteServiceProxy) {
+        this.a = remoteServiceProxy;
+    }
+}

@@ -1,0 +1,79 @@
+package com.example.health_and_nutrition_guide;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import b.c.b.b.a.b_2;
+import b.c.b.b.a.d;
+import b.c.b.b.a.h;
+
+import com.studyspring.health.nutrition.facts.guide.foodguide.R;
+
+/**
+ * Full-screen splash that waits 3000 ms, then either shows the interstitial or opens MainActivity.
+ */
+public class Splash_screen extends Activity {
+    public h interstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Set before setContentView so the layout is drawn without the status bar from the start.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_splash);
+
+        interstitialAd = new h(this);
+        interstitialAd.a(getResources().getString(R.string.interstitial_one));
+        d adRequest = new d.a_2().a();
+        interstitialAd.a_5.a(adRequest.a);
+        // When run() shows the interstitial it does not open MainActivity itself, so a() firing is
+        // then the only way to reach it.
+        interstitialAd.a(new b_2() {
+            @Override
+            public void a() {
+                openMainActivityFrom(Splash_screen.this);
+            }
+        });
+
+
+        // Show the interstitial after the splash delay if it is ready, otherwise go straight on
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // If b() reports not ready, the ad is skipped and MainActivity opens at once.
+                if (interstitialAd.a_5.b()) {
+                    interstitialAd.a_5.c();
+                } else {
+                    openMainActivity();
+                }
+            }
+        }, 3000);
+    }
+
+    public static void openMainActivityFrom(Splash_screen currentActivity) {
+        currentActivity.openMainActivity();
+    }
+
+    /**
+     * finish() removes the splash, so back from MainActivity does not return here.
+     */
+    public final void openMainActivity(){
+        Intent mainIntent = new Intent(Splash_screen.this, MainActivity.class);
+
+        startActivity(mainIntent);
+        finish();
+    }
+
+    /**
+     * Left empty so the back key cannot leave the splash before the timer or the ad path opens
+     * MainActivity.
+     */
+    @Override
+    public void onBackPressed() {
+
+    }
+}
