@@ -1,0 +1,7 @@
+package app.health.recipes;
+
+/**
+ * The owner handed to NoOpClickListener, which ignores it.
+ */
+public interface ListenerOwner {
+}

@@ -1,0 +1,7 @@
+package app.health.recipes;
+
+/**
+ * A continuation queued on a task until it completes.
+ */
+public interface e<TResult> {
+}

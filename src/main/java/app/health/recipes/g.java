@@ -1,0 +1,72 @@
+package app.health.recipes;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The task that is completed by a(TResult), a(Exception) or c() (cancel); the first of them wins. Completing
+ * it drains the continuations queued in b.
+ */
+public final class g<TResult> extends b_2<TResult> {
+    public final Object a = new Object();
+    public final f<TResult> b = new f<>();
+    // c: complete, d: cancelled, e: result, f: exception
+    public boolean c;
+    public boolean d;
+    public TResult e;
+    public Exception f;
+
+    /**
+     * Queues continuation to run on executor once this task completes, at once when it already has, and
+     * returns the task that receives the continuation's outcome.
+     */
+    public <TContinuationResult> g<TContinuationResult> a(Executor executor,
+            b.c.b.b.e.e<TResult, TContinuationResult> continuation) {
+        g<TContinuationResult> next = new g<>();
+        b.a(new c<>(executor, continuation, next));
+        synchronized (a) {
+            if (!c) {
+                return next;
+            }
+        }
+        b.a(this);
+        return next;
+    }
+
+    @Override
+    public TResult b() {
+        synchronized (a) {
+            if (!c) {
+                throw new IllegalStateException("Task is not yet complete");
+            }
+            if (f != null) {
+                throw new a_2(f);
+            }
+            return e;
+        }
+    }
+
+    public void a(TResult result) {
+        a(result, null, false);
+    }
+
+    public void a(Exception exception) {
+        a(null, exception, false);
+    }
+
+    public void c() {
+        a(null, null, true);
+    }
+
+    private void a(TResult result, Exception exception, boolean cancelled) {
+        synchronized (a) {
+            if (c) {
+                return;
+            }
+            c = true;
+            d = cancelled;
+            e = result;
+            f = exception;
+        }
+        b.a(this);
+    }
+}

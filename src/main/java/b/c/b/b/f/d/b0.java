@@ -1,0 +1,15 @@
+package b.c.b.b.f.d;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * The receiver that goes with a save-state event (call 31).
+ */
+public final class b0 extends Binder implements IInterface {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}

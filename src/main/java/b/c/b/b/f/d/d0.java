@@ -1,0 +1,10 @@
+package b.c.b.b.f.d;
+
+import android.os.IInterface;
+
+/**
+ * The measurement service, as the client calls it.
+ */
+public interface d0 extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
+}

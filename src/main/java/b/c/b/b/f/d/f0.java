@@ -1,0 +1,12 @@
+package b.c.b.b.f.d;
+
+import android.os.IBinder;
+
+/**
+ * Proxy of the measurement service.
+ */
+public final class f0 extends a_2 implements d0 {
+    public f0(IBinder remote) {
+        super(remote, DESCRIPTOR);
+    }
+}

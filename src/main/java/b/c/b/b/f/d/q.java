@@ -1,0 +1,11 @@
+package b.c.b.b.f.d;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+public final class q {
+    /** Writes the binder behind value, or null. */
+    public static void a(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Play services' object-wrapper interface; a_3 is its binder stub and a_3.a(IBinder) gives back
+// the wrapper that a binder carries in this process.
+package b.c.b.b.c;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface a_2 extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+
+    abstract class a_3 extends Binder implements a_2 {
+        public a_3() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        public static a_2 a(IBinder binder) {
+            return binder == null ? null : (a_2) binder.queryLocalInterface(DESCRIPTOR);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the ad SDK's UnifiedNativeAd: the assets of one native ad.
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoController;
+
+public abstract class UnifiedNativeAd {
+    public abstract String getHeadline();
+
+    public abstract String getBody();
+
+    public abstract String getCallToAction();
+
+    public abstract String getPrice();
+
+    public abstract String getStore();
+
+    public abstract Double getStarRating();
+
+    public abstract String getAdvertiser();
+
+    public abstract VideoController getVideoController();
+
+    public abstract void destroy();
+}
