@@ -1,0 +1,81 @@
+package app.health.recipes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+
+public class TasksTest {
+    /** Runs what it is given when run() is called, so each test sees what ran on it. */
+    private final List<Runnable> queued = new ArrayList<>();
+    private final Executor executor = queued::add;
+
+    private void run() {
+        while (!queued.isEmpty()) {
+            queued.remove(0).run();
+        }
+    }
+
+    @Test
+    public void callableCompletesTaskWithItsResultOrException() {
+        g<String> ok = new g<>();
+        new h(ok, () -> "done").run();
+        assertEquals("done", ok.b());
+
+        IOException failure = new IOException("disk");
+        g<String> failed = new g<>();
+        new h(failed, () -> { throw failure; }).run();
+        assertSame(failure, failed.f);
+        assertSame(failure, assertThrows(a_2.class, failed::b).getCause());
+    }
+
+    @Test
+    public void continuationsQueuedBeforeAndAfterCompletionRunOnTheirExecutor() {
+        g<Integer> task = new g<>();
+        g<Integer> before = task.a(executor, t -> t.b() + 1);
+        task.a(20);
+        assertFalse(before.c);
+        assertEquals(1, queued.size());
+        g<Integer> after = task.a(executor, t -> t.b() * 2);
+        run();
+        assertEquals(Integer.valueOf(21), before.b());
+        assertEquals(Integer.valueOf(40), after.b());
+    }
+
+    @Test
+    public void throwingContinuationFailsItsTask() {
+        g<Integer> task = new g<>();
+        IllegalStateException failure = new IllegalStateException("bad");
+        g<Integer> next = task.a(executor, t -> { throw failure; });
+        task.a(1);
+        run();
+        assertSame(failure, next.f);
+    }
+
+    @Test
+    public void readingFailedResultFailsNextTaskWithTheOriginalException() {
+        g<Integer> task = new g<>();
+        g<Integer> next = task.a(executor, t -> t.b() + 1);
+        IOException failure = new IOException("network");
+        task.a(failure);
+        run();
+        assertSame(failure, next.f);
+    }
+
+    @Test
+    public void cancelledTaskCancelsItsContinuation() {
+        g<Integer> task = new g<>();
+        g<Integer> next = task.a(executor, t -> t.b() + 1);
+        task.c();
+        run();
+        assertTrue(next.c && next.d);
+    }
+}
