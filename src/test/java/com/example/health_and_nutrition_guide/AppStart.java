@@ -3,7 +3,6 @@ package com.example.health_and_nutrition_guide;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start (README): Robolectric hosts the app. Starts the launcher activity that the manifest names, prints
@@ -24,9 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStart {
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        print(Screens.follow(launch));
+        print(Screens.launch());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         print(Screens.follow(Screens.started()));
     }

@@ -30,12 +30,13 @@ public class i0 {
     }
 
     /**
-     * One event for the service. c is the time it happened, taken when it is built on the caller's thread.
+     * One event for the service. c is the time it happened, taken when it is built on the caller's thread;
+     * the flag that the events pass is not read.
      */
     public abstract class a_2 implements Runnable {
         public final long c;
 
-        public a_2(boolean fromCallback) {
+        public a_2(boolean flag) {
             this.c = System.currentTimeMillis();
         }
 
