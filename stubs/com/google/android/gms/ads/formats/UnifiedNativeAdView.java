@@ -7,15 +7,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class UnifiedNativeAdView extends FrameLayout {
-    private MediaView mediaView;
     private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView, storeView, advertiserView;
-    private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setMediaView(MediaView view) { mediaView = view; }
+    /** The stand-in's ads carry no media, so the view is not kept. */
+    public void setMediaView(MediaView view) { }
 
     public void setHeadlineView(View view) { headlineView = view; }
 
@@ -49,5 +48,6 @@ public class UnifiedNativeAdView extends FrameLayout {
 
     public View getAdvertiserView() { return advertiserView; }
 
-    public void setNativeAd(UnifiedNativeAd ad) { nativeAd = ad; }
+    /** The assets are already shown in the views above; the stand-in tracks no clicks. */
+    public void setNativeAd(UnifiedNativeAd ad) { }
 }
