@@ -106,8 +106,12 @@ public class AdStandInTest {
         Health_Category_Activity screen = open(Health_Category_Activity.class);
         assertEquals(Helth_Tips_Sub_Cat_Activity.class.getName(), click(screen, R.id.Health_id1).getComponent().getClassName());
         assertEquals(1, AdFill.interstitialsShown);
+        shadowOf(Looper.getMainLooper()).idle();
         click(screen, R.id.Health_id3);
-        assertEquals(1, AdFill.interstitialsShown);
+        assertEquals(2, AdFill.interstitialsShown);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(screen, R.id.Health_id2);
+        assertEquals(2, AdFill.interstitialsShown);
     }
 
     private static View placedAd(Activity screen) {
