@@ -226,7 +226,9 @@ public class Health_Category_Activity extends l {
         // The native ad gets its own default request, separate from the banner's.
         d nativeAdRequest = (new d.a_2()).a();
 
-        adLoader.a(nativeAdRequest);
+        if (adLoader != null) {
+            adLoader.a(nativeAdRequest);
+        }
     }
 
 }

@@ -191,7 +191,9 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
         }
 
 
-        adLoader.a(new d.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d.a_2().a());
+        }
 
         // The footer stays visible until this listener's d() fires, then the banner replaces it.
         final RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);

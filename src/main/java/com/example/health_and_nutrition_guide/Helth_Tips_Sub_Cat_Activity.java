@@ -274,7 +274,9 @@ public class Helth_Tips_Sub_Cat_Activity extends l {
             v.c("Failed to build AdLoader.", e);
         }
 
-        adLoader.a(new d.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new d.a_2().a());
+        }
 
 
         //Ads Code---------------
@@ -315,7 +317,9 @@ public class Helth_Tips_Sub_Cat_Activity extends l {
             v.c("Failed to build AdLoader.", e);
         }
 
-        adLoader1.a(new d.a_2().a());
+        if (adLoader1 != null) {
+            adLoader1.a(new d.a_2().a());
+        }
     }
 
 }

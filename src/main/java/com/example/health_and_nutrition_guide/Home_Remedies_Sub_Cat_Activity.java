@@ -338,7 +338,9 @@ public class Home_Remedies_Sub_Cat_Activity extends l {
             v.c("Failed to build AdLoader.", e2);
         }
         // The request is built the same way as the banner request at the top of onCreate.
-        ad3.a(new d.a_2().a());
+        if (ad3 != null) {
+            ad3.a(new d.a_2().a());
+        }
 
 
 
@@ -376,6 +378,8 @@ public class Home_Remedies_Sub_Cat_Activity extends l {
         } catch (RemoteException e2) {
             v.c("Failed to build AdLoader.", e2);
         }
-        ad4.a(new d.a_2().a());
+        if (ad4 != null) {
+            ad4.a(new d.a_2().a());
+        }
     }
 }

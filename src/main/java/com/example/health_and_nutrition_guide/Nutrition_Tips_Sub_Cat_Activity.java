@@ -256,7 +256,9 @@ public class Nutrition_Tips_Sub_Cat_Activity extends l {
             adLoader1 = null;
         }
         // Sends a fresh request built the same way as the banner requests.
-        adLoader1.a(new d.a_2().a());
+        if (adLoader1 != null) {
+            adLoader1.a(new d.a_2().a());
+        }
 
 
         // Native ad shown in the second template view
@@ -292,7 +294,9 @@ public class Nutrition_Tips_Sub_Cat_Activity extends l {
             v.c("Failed to build AdLoader.", e);
             adLoader2 = null;
         }
-        adLoader2.a(new d.a_2().a());
+        if (adLoader2 != null) {
+            adLoader2.a(new d.a_2().a());
+        }
 
     }
 

@@ -161,7 +161,9 @@ public class Vitamins_And_Mineral_Source_Sub_Cat_Activity extends AppCompatActiv
             v.c("Failed to build AdLoader.", e3);
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        adLoader.loadAd(adRequest);
+        if (adLoader != null) {
+            adLoader.loadAd(adRequest);
+        }
         // Same footer pattern as the other screens: the banner replaces the footer only once an ad
         // has loaded.
         final RelativeLayout footer=(RelativeLayout)findViewById(R.id.footer);

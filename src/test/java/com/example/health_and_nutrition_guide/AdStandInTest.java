@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import b.c.b.b.f.a.a22;
 import b.c.b.b.f.a.d3;
 
 import com.google.android.gms.ads.AdFill;
@@ -27,6 +29,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdStandInTest {
@@ -112,6 +117,25 @@ public class AdStandInTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(screen, R.id.Health_id2);
         assertEquals(2, AdFill.interstitialsShown);
+    }
+
+    /** The SDK fails to build the native loader: each screen that loads one still opens. */
+    @Test
+    @Config(shadows = FailingLoaderBuild.class, instrumentedPackages = "b.c.b.b.f.a")
+    public void screensOpenWhenNativeLoaderFailsToBuild() {
+        for (Class<? extends Activity> screen : java.util.List.of(Health_Category_Activity.class,
+                Helth_Tips_Sub_Cat_Activity.class, Nutrition_Tips_Sub_Cat_Activity.class, Health_Racipies_Sub_Cat_Activity.class,
+                Home_Remedies_Sub_Cat_Activity.class, Vitamins_And_Mineral_Source_Sub_Cat_Activity.class)) {
+            assertTrue(shown(open(screen), R.id.backbtn_id));
+        }
+    }
+
+    @Implements(a22.class)
+    public static class FailingLoaderBuild {
+        @Implementation
+        protected a22 v0() throws RemoteException {
+            throw new RemoteException("no ad service");
+        }
     }
 
     private static View placedAd(Activity screen) {
