@@ -18,8 +18,8 @@ public class General_Health_Tips_Video_Sub_Cat_Activity extends l {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setContentView(R.layout.activity_general_health_tips_video_sub_cat);
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_general_health_tips_video_sub_cat);
 
         // Both ids must exist in this layout; a missing one leaves null and the listener setup
         // below throws.

@@ -40,8 +40,8 @@ public class Helth_Tips_Sub_Cat_Activity extends l {
             tipsLayout10,tipsLayout11,tipsLayout12,tipsLayout13;
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setContentView(R.layout.activity_helth_tips_sub_cat);
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_helth_tips_sub_cat);
         // The ids Health_Tips_1 to Health_Tips_13 map in order to the listeners below. Renumbering
         // a layout row changes which category it opens.
         tipsLayout1 = (LinearLayout) findViewById(R.id.Health_Tips_1);

@@ -17,6 +17,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  */
 public class Splash_screen extends Activity {
     public h interstitialAd;
+    private final Handler splashHandler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +42,7 @@ public class Splash_screen extends Activity {
 
 
         // Show the interstitial after the splash delay if it is ready, otherwise go straight on
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If b() reports not ready, the ad is skipped and MainActivity opens at once.
@@ -66,6 +67,15 @@ public class Splash_screen extends Activity {
 
         startActivity(mainIntent);
         finish();
+    }
+
+    /**
+     * Drops the pending splash timer, so a destroyed or recreated splash does not open MainActivity.
+     */
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
