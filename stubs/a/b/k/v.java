@@ -1,11 +1,7 @@
-// Stand-in for the short-named AndroidX/Kotlin helpers that the screens call: null checks, logging and the
-// ad SDK start.
+// Stand-in for the short-named AndroidX/Kotlin helpers that the screens call: null checks and logging.
 package a.b.k;
 
-import android.content.Context;
 import android.util.Log;
-
-import b.c.b.b.a.i;
 
 public final class v {
     private static final String TAG = "Ads";
@@ -36,9 +32,5 @@ public final class v {
 
     public static void d(String message, Throwable e) {
         Log.w(TAG, message, e);
-    }
-
-    /** Starts the ad SDK stand-in, which needs no setup. */
-    public static void a(Context context, String appId, i listener) {
     }
 }

@@ -2,10 +2,9 @@ package app.health.recipes;
 
 import android.content.Context;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
-import b.c.b.b.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 /**
@@ -13,23 +12,23 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * showAd() shows it once it has loaded.
  */
 public class AdHelper {
-    public final h interstitialAd;
+    public final InterstitialAd interstitialAd;
 
     public AdHelper(Context context) {
-        interstitialAd = new h(context);
-        interstitialAd.a(context.getString(R.string.interstitial_one));
-        interstitialAd.a_5.a(new d.a_2().a().a);
-        interstitialAd.a(new b_2() {
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getString(R.string.interstitial_one));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                interstitialAd.a_5.a(new d.a_2().a().a);
+            public void onAdClosed() {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
 
     public void showAd() {
-        if (interstitialAd.a_5.b()) {
-            interstitialAd.a_5.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 }

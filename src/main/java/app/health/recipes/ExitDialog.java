@@ -16,6 +16,8 @@ import android.widget.LinearLayout;
 
 import app.common.text.StringHelper;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
@@ -54,16 +56,16 @@ public final class ExitDialog extends Dialog {
         // yes action: finishAffinity here, finish plus process exit below.
         if (isNetworkConnected) {
             AdView adview = findViewById(R.id.adView);
-            adview.a(new b.c.b.b.a.d.a_2().a());
-            adview.setAdListener(new b.c.b.b.a.b_2() {
+            adview.loadAd(new AdRequest.Builder().build());
+            adview.setAdListener(new AdListener() {
                 @Override
-                public void a(int i) {
+                public void onAdFailedToLoad(int i) {
                 }
 
-                // The container stays as the layout defines it until the listener's d() is called;
+                // The container stays as the layout defines it until the listener's onAdLoaded() is called;
                 // it is made visible then.
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                     linearLayout.setVisibility(View.VISIBLE);
                 }
             });

@@ -3,10 +3,11 @@ package app.health.recipes;
 import android.widget.FrameLayout;
 
 import com.example.health_and_nutrition_guide.Health_Racipies_Sub_Cat_Activity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
-public class NativeAdHandler implements b.c.b.b.a.o.j.b_2 {
+public class NativeAdHandler implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Health_Racipies_Sub_Cat_Activity activity;
 
     public NativeAdHandler(Health_Racipies_Sub_Cat_Activity activity) {
@@ -14,12 +15,12 @@ public class NativeAdHandler implements b.c.b.b.a.o.j.b_2 {
     }
 
     @Override
-    public void a(b.c.b.b.a.o.j loadedAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
 
-        // a() is called on the old ad before it is replaced, so the activity holds only loadedAd.
-        b.c.b.b.a.o.j previousAd = activity.nativeAd;
+        // destroy() is called on the old ad before it is replaced, so the activity holds only loadedAd.
+        UnifiedNativeAd previousAd = activity.nativeAd;
         if (previousAd != null) {
-            previousAd.a();
+            previousAd.destroy();
         }
         activity.nativeAd = loadedAd;
         FrameLayout frameLayout =  activity.findViewById(R.id.fl_adplaceholder);

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
-public class NativeAdLoadedCallback implements b.c.b.b.a.o.j.b_2 {
+public class NativeAdLoadedCallback implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final Vitamins_And_Mineral_Source_Sub_Cat_Activity activity;
 
     public NativeAdLoadedCallback(Vitamins_And_Mineral_Source_Sub_Cat_Activity activity) {
@@ -15,7 +15,7 @@ public class NativeAdLoadedCallback implements b.c.b.b.a.o.j.b_2 {
     }
 
     @Override
-    public void a(b.c.b.b.a.o.j loadedAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd loadedAd) {
         // The old ad is destroyed before it is replaced, so the activity holds only loadedAd.
         UnifiedNativeAd previousAd = activity.nativeAd;
         if (previousAd != null) {

@@ -1,18 +1,19 @@
 package app.health.recipes;
 
 import com.example.health_and_nutrition_guide.Health_Racipies_Sub_Cat_Activity;
+import com.google.android.gms.ads.AdListener;
 
-public class RecipeAdListener extends b.c.b.b.a.b_2 {
+public class RecipeAdListener extends AdListener {
 
     /**
-     * act is not stored, and both the constructor and a(int) do nothing.
+     * act is not stored, and both the constructor and onAdFailedToLoad(int) do nothing.
      */
     public RecipeAdListener(Health_Racipies_Sub_Cat_Activity act) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
 
     }
 }

@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,13 +15,12 @@ import android.widget.RelativeLayout;
 
 import app.common.text.StringHelper;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
-public class Calories_Calculator_Activity extends l {
+public class Calories_Calculator_Activity extends AppCompatActivity {
     public WebView webView;
     public Button backButton;
     public ImageView shareButton;
@@ -46,11 +45,11 @@ public class Calories_Calculator_Activity extends l {
         final RelativeLayout footer = findViewById(R.id.footer);
 
         AdView mAdView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        mAdView.a(adRequest);
-        mAdView.setAdListener(new b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
                 footer.setVisibility(View.GONE);
             }
@@ -60,19 +59,17 @@ public class Calories_Calculator_Activity extends l {
         // when it fails, so no empty space remains.
         final LinearLayout mainLayout = findViewById(R.id.main);
         final AdView adView = findViewById(R.id.adview);
-        d adRequest1 =
-                new d.a_2()
-                        .a();
-        adView.a(adRequest1);
-        adView.setAdListener(new b_2() {
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView.loadAd(adRequest1);
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
                 mainLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 mainLayout.setVisibility(View.GONE);
             }
         });

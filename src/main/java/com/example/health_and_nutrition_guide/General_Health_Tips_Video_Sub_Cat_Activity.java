@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import app.common.text.StringHelper;
 
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
-public class General_Health_Tips_Video_Sub_Cat_Activity extends l {
+public class General_Health_Tips_Video_Sub_Cat_Activity extends AppCompatActivity {
     public Button backButton;
     public ImageView shareButton;
 

@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.v;
 
 import android.content.Context;
@@ -16,22 +16,23 @@ import android.widget.RelativeLayout;
 import app.common.text.StringHelper;
 import app.health.recipes.AdHelper;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.c;
-import b.c.b.b.a.d;
-import b.c.b.b.a.i;
-import b.c.b.b.a.o.j;
 import b.c.b.b.f.a.a22;
 import b.c.b.b.f.a.i9;
 import b.c.b.b.f.a.m3;
 import b.c.b.b.f.a.t12;
 import b.c.b.b.f.a.w32;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
-public class Health_Category_Activity extends l {
+public class Health_Category_Activity extends AppCompatActivity {
 
     public LinearLayout category1Layout;
     public LinearLayout category2Layout;
@@ -64,12 +65,12 @@ public class Health_Category_Activity extends l {
 
         // The footer shows until the banner loads, and the banner then takes its place.
         AdView mAdView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
-        mAdView.setAdListener(new b_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 mAdView.setVisibility(View.VISIBLE);
                 footer.setVisibility(View.GONE);
             }
@@ -190,19 +191,19 @@ public class Health_Category_Activity extends l {
             }
         });
 
-        v.a((Context)this, this.getString(R.string.app_id), (i)null);
+        MobileAds.initialize(this, getString(R.string.app_id));
 
         // Native ad: the template view is shown once an ad has been loaded
         String str = this.getString(R.string.native_ads_id);
         v.b(this, "context cannot be null");
         a22 loaderBuilder = t12.j.b_4.a(this, str, new i9());
         // Starts as null because its only assignment sits inside the try block below.
-        c adLoader = null;
+        AdLoader adLoader = null;
         // The template is looked up inside the callback and made visible only there.
-        j.b_2 nativeAdListener = new j.b_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(j nativeAd) {
-                b.c.b.a.a.a_2 styles = new b.c.b.a.a.a_2();
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle();
 
                 TemplateView template = findViewById(R.id.my_template);
                 template.setVisibility(View.VISIBLE);
@@ -219,15 +220,15 @@ public class Health_Category_Activity extends l {
         }
 
         try {
-            adLoader = new c(this, loaderBuilder.v0());
+            adLoader = new AdLoader(this, loaderBuilder.v0());
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
         }
         // The native ad gets its own default request, separate from the banner's.
-        d nativeAdRequest = (new d.a_2()).a();
+        AdRequest nativeAdRequest = new AdRequest.Builder().build();
 
         if (adLoader != null) {
-            adLoader.a(nativeAdRequest);
+            adLoader.loadAd(nativeAdRequest);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.health.recipes.RecipeDetailRecyclerAdapter;
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
@@ -25,7 +25,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * Shows a titled list of headings and tips, all taken from the launching intent: "Title Name",
  * "Haddings" and "Health Tip".
  */
-public class Health_Detail_Activity extends l {
+public class Health_Detail_Activity extends AppCompatActivity {
 
     public String[] healthTips;
     public String[] haddings;
@@ -71,14 +71,14 @@ public class Health_Detail_Activity extends l {
         titleView.setText(title);
         final RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        // The footer stays visible until this listener's d() fires; from then on the banner takes
+        // The footer stays visible until this listener's onAdLoaded() fires; from then on the banner takes
         // its place.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE); //then, i want to show my adView
                 footer.setVisibility(View.GONE);
             }
@@ -87,19 +87,19 @@ public class Health_Detail_Activity extends l {
         final LinearLayout layout1 = (LinearLayout) findViewById(R.id.main);
         final AdView adView1 = (AdView) findViewById(R.id.adview);
 
-        d adRequest2 = new d.a_2().a();
-        adView1.a(adRequest2);
-        // The second banner controls layout1: d() shows it and a(int) hides it, so the container
-        // never stays visible after a(int).
-        adView1.setAdListener(new b_2() {
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView1.loadAd(adRequest2);
+        // The second banner controls layout1: onAdLoaded() shows it and onAdFailedToLoad(int) hides it, so the container
+        // never stays visible after onAdFailedToLoad(int).
+        adView1.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView1.setVisibility(View.VISIBLE); //then, i want to show my adView
                 layout1.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 layout1.setVisibility(View.GONE);
             }
         });

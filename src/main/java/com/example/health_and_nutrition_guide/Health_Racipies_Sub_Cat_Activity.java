@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.v;
 
 import android.content.Intent;
@@ -16,10 +16,6 @@ import android.widget.TextView;
 
 import app.health.recipes.NativeAdHandler;
 import app.health.recipes.RecipeAdListener;
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.c;
-import b.c.b.b.a.d;
-import b.c.b.b.a.o.j;
 import b.c.b.b.f.a.a22;
 import b.c.b.b.f.a.d3;
 import b.c.b.b.f.a.i9;
@@ -27,8 +23,13 @@ import b.c.b.b.f.a.m3;
 import b.c.b.b.f.a.t12;
 import b.c.b.b.f.a.v02;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
@@ -36,7 +37,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * Lists four recipe categories. Each category opens Healthy_Recipes_Recycler_Activity with a
  * "title" extra. The screen also requests a native ad and a bottom banner.
  */
-public class Health_Racipies_Sub_Cat_Activity extends l {
+public class Health_Racipies_Sub_Cat_Activity extends AppCompatActivity {
 
     public Button backButton;
     public ImageView shareButton;
@@ -44,7 +45,7 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
     public LinearLayout heartHealthyLayout, lowFatLayout, proteinLayout, calciumLayout;
     public String heartTitle, lowFatTitle, proteinTitle, calciumTitle;
 
-    public j nativeAd;
+    public UnifiedNativeAd nativeAd;
 
     /**
      * Fills a UnifiedNativeAdView from nativeAd. The view must contain every ad_* id with a
@@ -52,7 +53,7 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
      * RatingBar) throw on a mismatch. The asset views must be registered before the getters below
      * are read, since those getters return what was registered.
      */
-    public final void populateAdView(j nativeAd, UnifiedNativeAdView adView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Find the views in the ad layout and use them to render the ad.
         // Some views must be non-null and implement the correct view type.
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
@@ -67,25 +68,25 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // The headline is shown without a null check.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
 
         // The remaining assets may be missing, so each is checked
         // before trying to display it.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             // Missing text assets are made INVISIBLE, not GONE, so they keep their space and the
             // card layout does not shift between ads.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Unlike the text assets, a missing icon uses GONE, so the layout closes the gap instead
@@ -98,33 +99,33 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.f());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.h());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStarRating() == null) {
             // The rating is set before the bar is made visible, so it never shows a stale value.
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.g().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -132,14 +133,14 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
         adView.setNativeAd(nativeAd);
 
         // Get the video controller for the ad.
-        b.c.b.b.a.l videoController = nativeAd.i();
+        VideoController videoController = nativeAd.getVideoController();
 
         // Video lifecycle callbacks are only registered when the ad has a video asset.
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
 
-            videoController.a(new b.c.b.b.a.l.a_2() {
+            videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
+                public void onVideoEnd() {
                     // Publishers should allow native ads to complete video playback before
                     // refreshing or replacing them with another ad in the same UI location.
 
@@ -182,9 +183,9 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
             v.d("Failed to set AdListener.", e);
         }
 
-        c adLoader;
+        AdLoader adLoader;
         try {
-            adLoader = new c(this, builder.v0());
+            adLoader = new AdLoader(this, builder.v0());
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
             adLoader = null;
@@ -192,18 +193,18 @@ public class Health_Racipies_Sub_Cat_Activity extends l {
 
 
         if (adLoader != null) {
-            adLoader.a(new d.a_2().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
-        // The footer stays visible until this listener's d() fires, then the banner replaces it.
+        // The footer stays visible until this listener's onAdLoaded() fires, then the banner replaces it.
         final RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE); //then, i want to show my adView
                 footer.setVisibility(View.GONE);
             }

@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,9 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
@@ -22,7 +21,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * ingredients joined by "/putting_line/", indices 2 to length-2 form the method, and one index per
  * recipe, chosen below, holds the benefits text.
  */
-public class Health_Recipies_Detail_Activity extends l {
+public class Health_Recipies_Detail_Activity extends AppCompatActivity {
 
     public TextView itemsView,ingredientsView,
             methodView,benefitsView, appNameView, benefitsConsView;
@@ -39,12 +38,12 @@ public class Health_Recipies_Detail_Activity extends l {
 
         final RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE); //then, i want to show my adView
                 footer.setVisibility(View.GONE);
             }
@@ -53,17 +52,17 @@ public class Health_Recipies_Detail_Activity extends l {
         final LinearLayout layout1 = (LinearLayout) findViewById(R.id.main);
         final AdView adView1 = (AdView) findViewById(R.id.adview);
 
-        d adRequest2 = new d.a_2().a();
-        adView1.a(adRequest2);
-        adView1.setAdListener(new b_2() {
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView1.loadAd(adRequest2);
+        adView1.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView1.setVisibility(View.VISIBLE); //then, i want to show my adView
                 layout1.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 layout1.setVisibility(View.GONE);
             }
         });

@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.health.recipes.RecipeAdapter;
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
@@ -24,7 +24,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * Lists the recipes for one category, chosen by the "title" extra. Each category fills a name
  * array and an image array of matching length.
  */
-public class Healthy_Recipes_Recycler_Activity extends l {
+public class Healthy_Recipes_Recycler_Activity extends AppCompatActivity {
 
     public Button backButton;
     public ImageView shareButton;
@@ -52,14 +52,14 @@ public class Healthy_Recipes_Recycler_Activity extends l {
         });
         final RelativeLayout footer =findViewById(R.id.footer);
         final AdView adView=findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        // The footer stays as laid out until the listener's d callback runs. Only then is the
+        // The footer stays as laid out until the listener's onAdLoaded callback runs. Only then is the
         // banner shown and the footer hidden.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
                 footer.setVisibility(View.GONE);
             }

@@ -1,9 +1,8 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.v;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -13,25 +12,26 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.c;
-import b.c.b.b.a.d;
-import b.c.b.b.a.i;
-import b.c.b.b.a.o.j;
 import b.c.b.b.f.a.a22;
 import b.c.b.b.f.a.i9;
 import b.c.b.b.f.a.m3;
 import b.c.b.b.f.a.t12;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 /**
  * Menu of thirteen health-tip categories. Each row opens Health_Detail_Activity with that
  * category's string array and title.
  */
-public class Helth_Tips_Sub_Cat_Activity extends l {
+public class Helth_Tips_Sub_Cat_Activity extends AppCompatActivity {
 
 
     public Button backButton;
@@ -61,14 +61,14 @@ public class Helth_Tips_Sub_Cat_Activity extends l {
         final RelativeLayout footer =findViewById(R.id.footer);
         final AdView adView=findViewById(R.id.adView);
 
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
-        // The footer stays as laid out until the listener's d callback runs. Only then is the
+        // The footer stays as laid out until the listener's onAdLoaded callback runs. Only then is the
         // banner shown and the footer hidden.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
                 footer.setVisibility(View.GONE);
             }
@@ -233,20 +233,20 @@ public class Helth_Tips_Sub_Cat_Activity extends l {
         });
 
         //Ads Code
-        v.a((Context) this,getString(R.string.app_id),(i) null);
+        MobileAds.initialize(this, getString(R.string.app_id));
 
         //  getting ad unit id here
         String unitID=getString(R.string.native_ads_id);
-        c adLoader=null;
+        AdLoader adLoader=null;
 
         v.b(this, "context cannot be null");
         // Setup order is: build loaderBuilder, attach the callback wrapped in m3, build adLoader
-        // from loaderBuilder.v0(), then pass it a fresh d.a_2().a() value.
+        // from loaderBuilder.v0(), then pass it a fresh AdRequest.
         a22 loaderBuilder = t12.j.b_4.a(this, unitID, new i9());
-        j.b_2 onUnifiedNativeAdLoadedListener=new j.b_2(){
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener onUnifiedNativeAdLoadedListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener(){
             @Override
-            public void a(j unifiedNativeAd) {
-                b.c.b.a.a.a_2 styles=new b.c.b.a.a.a_2();
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 // The view is looked up inside the callback, at delivery time, not when onCreate
                 // runs.
                 TemplateView template= findViewById(R.id.my_template);
@@ -269,31 +269,31 @@ public class Helth_Tips_Sub_Cat_Activity extends l {
         // A RemoteException from v0() or the constructor is logged through v.c, and onCreate goes
         // on.
         try {
-            adLoader=new c(this, loaderBuilder.v0());
+            adLoader=new AdLoader(this, loaderBuilder.v0());
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
         }
 
         if (adLoader != null) {
-            adLoader.a(new d.a_2().a());
+            adLoader.loadAd(new AdRequest.Builder().build());
         }
 
 
         //Ads Code---------------
-        v.a((Context) this,getString(R.string.app_id),(i) null);
+        MobileAds.initialize(this, getString(R.string.app_id));
 
         //  getting ad unit id here
         String unitID1=getString(R.string.native_ads_id);
         // This block repeats the one above with the same unit id. It fills R.id.my_template1
         // instead, so each template gets its own loader and callback and fills on its own.
-        c adLoader1=null;
+        AdLoader adLoader1=null;
 
         v.b(this, "context cannot be null");
         a22 loaderBuilder1 = t12.j.b_4.a(this, unitID1, new i9());
-        j.b_2 onUnifiedNativeAdLoadedListener1=new j.b_2(){
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener onUnifiedNativeAdLoadedListener1 = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener(){
             @Override
-            public void a(j unifiedNativeAd) {
-                b.c.b.a.a.a_2 styles=new b.c.b.a.a.a_2();
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 // This callback only ever touches my_template1, so a delivery here never changes
                 // the first template.
                 TemplateView template= findViewById(R.id.my_template1);
@@ -312,13 +312,13 @@ public class Helth_Tips_Sub_Cat_Activity extends l {
 
 
         try {
-            adLoader1=new c(this, loaderBuilder1.v0());
+            adLoader1=new AdLoader(this, loaderBuilder1.v0());
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
         }
 
         if (adLoader1 != null) {
-            adLoader1.a(new d.a_2().a());
+            adLoader1.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -1,9 +1,8 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.v;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -13,19 +12,19 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.c.b.a.a.a_2;
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.c;
-import b.c.b.b.a.d;
-import b.c.b.b.a.i;
-import b.c.b.b.a.o.j;
 import b.c.b.b.f.a.a22;
 import b.c.b.b.f.a.i9;
 import b.c.b.b.f.a.m3;
 import b.c.b.b.f.a.t12;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 /**
@@ -34,7 +33,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * dandruff and running nose also send a "Haddings" array, so the detail screen must cope when that
  * extra is absent.
  */
-public class Home_Remedies_Sub_Cat_Activity extends l {
+public class Home_Remedies_Sub_Cat_Activity extends AppCompatActivity {
     public Button backButton;
     public ImageView shareButton;
     public LinearLayout acidityLayout,  coughAndColdLayout,headAcheLayout,backPainLayout
@@ -50,13 +49,13 @@ public class Home_Remedies_Sub_Cat_Activity extends l {
 
 
         // These are final because the anonymous listener below reads them. The footer stays as the
-        // layout places it until the listener's d() runs; then the banner takes its place.
+        // layout places it until the listener's onAdLoaded() runs; then the banner takes its place.
         final RelativeLayout footerLayout =  findViewById(R.id.footer);
         final AdView adView = findViewById(R.id.adView);
-        adView.a(new d.a_2().a());
-        adView.setAdListener(new b_2() {
+        adView.loadAd(new AdRequest.Builder().build());
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
                 adView.setVisibility(View.VISIBLE);
                 footerLayout.setVisibility(View.GONE);
@@ -299,7 +298,7 @@ public class Home_Remedies_Sub_Cat_Activity extends l {
         });
 
         // Native ad shown in the first template view
-        v.a((Context) this, getString(R.string.app_id), (i) null);
+        MobileAds.initialize(this, getString(R.string.app_id));
         // Both native slots read this same resource, so they request ads under one id.
         String nativeAdid = getString(R.string.native_ads_id);
         v.b(this, "context cannot be null");
@@ -311,41 +310,41 @@ public class Home_Remedies_Sub_Cat_Activity extends l {
         // The template is looked up inside the callback and made visible only when a native ad
         // arrives. A slot that never receives one keeps the visibility set in the layout. A fresh
         // style object is built for each delivery.
-        j.b_2 b1= new j.b_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener1 = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(j nativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
-                a_2 t = new a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateView template = findViewById(R.id.my_template);
                 template.setVisibility(View.VISIBLE);
-                template.setStyles(t);
+                template.setStyles(styles);
                 template.setNativeAd(nativeAd);
             }
         };
 
         // A RemoteException here is only logged, and execution continues to build the loader.
         try {
-            loaderBuilder.a(new m3(b1));
+            loaderBuilder.a(new m3(nativeAdListener1));
         } catch (RemoteException e2) {
             v.d("Failed to add google native ad listener", e2);
         }
 
-        c ad3 = null;
+        AdLoader adLoader1 = null;
 
         try {
-            ad3 = new c(this, loaderBuilder.v0());
+            adLoader1 = new AdLoader(this, loaderBuilder.v0());
         } catch (RemoteException e2) {
             v.c("Failed to build AdLoader.", e2);
         }
         // The request is built the same way as the banner request at the top of onCreate.
-        if (ad3 != null) {
-            ad3.a(new d.a_2().a());
+        if (adLoader1 != null) {
+            adLoader1.loadAd(new AdRequest.Builder().build());
         }
 
 
 
         // Native ad shown in the second template view
-        v.a((Context) this, getString(R.string.app_id), (i) null);
+        MobileAds.initialize(this, getString(R.string.app_id));
         // This repeats the first slot's steps, but the callback fills my_template1 instead of
         // my_template.
         String nativeAdid1 = getString(R.string.native_ads_id);
@@ -354,32 +353,32 @@ public class Home_Remedies_Sub_Cat_Activity extends l {
         a22 loaderBuilder1 = t12.j.b_4.a(this, nativeAdid1, new i9());
 
 
-        j.b_2 b2= new j.b_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener2 = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(j nativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
 
-                a_2 t = new a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateView template = findViewById(R.id.my_template1);
                 template.setVisibility(View.VISIBLE);
-                template.setStyles(t);
+                template.setStyles(styles);
                 template.setNativeAd(nativeAd);
             }
         };
 
         try {
-            loaderBuilder1.a(new m3(b2));
+            loaderBuilder1.a(new m3(nativeAdListener2));
         } catch (RemoteException e2) {
             v.d("Failed to add google native ad listener", e2);
         }
-        c ad4 = null;
+        AdLoader adLoader2 = null;
 
         try {
-            ad4 = new c(this, loaderBuilder1.v0());
+            adLoader2 = new AdLoader(this, loaderBuilder1.v0());
         } catch (RemoteException e2) {
             v.c("Failed to build AdLoader.", e2);
         }
-        if (ad4 != null) {
-            ad4.a(new d.a_2().a());
+        if (adLoader2 != null) {
+            adLoader2.loadAd(new AdRequest.Builder().build());
         }
     }
 }

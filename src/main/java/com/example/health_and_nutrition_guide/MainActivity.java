@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,16 +11,15 @@ import android.widget.RelativeLayout;
 
 import app.health.recipes.ExitDialog;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 /**
  * Home menu with five rows: start reading, more apps, share, rate, and exit.
  */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 
     public LinearLayout startReadingLayout, moreAppLayout,shareAppLayout,rateUsLayout,exitLayout;
     public ExitDialog exitDialog;
@@ -41,13 +40,13 @@ public class MainActivity extends l {
 
 
         // This is the same footer-to-banner swap used on the other screens, done when the
-        // listener's d() fires.
+        // listener's onAdLoaded() fires.
         final RelativeLayout footerLayout = findViewById(R.id.footer);
         final AdView adView = findViewById(R.id.adView);
-        adView.a(new d.a_2().a());
-        adView.setAdListener(new b_2() {
+        adView.loadAd(new AdRequest.Builder().build());
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
                 adView.setVisibility(View.VISIBLE);
                 footerLayout.setVisibility(View.GONE);

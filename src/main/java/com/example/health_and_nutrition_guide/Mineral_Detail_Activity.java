@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,9 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
@@ -22,7 +21,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * to 4 are read: intro, required intake, source, benefits. So the array needs at least five
  * entries.
  */
-public class Mineral_Detail_Activity extends l {
+public class Mineral_Detail_Activity extends AppCompatActivity {
 
     public TextView  introText, requiredIntakeText, benefitsText,sourceText;
     public Button backButton;
@@ -36,10 +35,10 @@ public class Mineral_Detail_Activity extends l {
 
         final RelativeLayout footerLayout =  findViewById(R.id.footer);
         final AdView adView = findViewById(R.id.adView);
-        adView.a(new d.a_2().a());
-        adView.setAdListener(new b_2() {
+        adView.loadAd(new AdRequest.Builder().build());
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
                 adView.setVisibility(View.VISIBLE);
                 footerLayout.setVisibility(View.GONE);
@@ -48,19 +47,19 @@ public class Mineral_Detail_Activity extends l {
         });
 
         // This is a second banner inside the content. Its id "adview" differs from the footer
-        // banner's "adView" only in case. d() shows mainlayout, and a(int) hides it.
+        // banner's "adView" only in case. onAdLoaded() shows mainlayout, and onAdFailedToLoad(int) hides it.
         final LinearLayout mainlayout =   findViewById(R.id.main);
         final AdView adView2 =  findViewById(R.id.adview);
-        adView2.a(new d.a_2().a());
-        adView2.setAdListener(new b_2() {
+        adView2.loadAd(new AdRequest.Builder().build());
+        adView2.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
 
                 adView2.setVisibility(View.VISIBLE);
                 mainlayout.setVisibility(View.VISIBLE);
             }
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
 
                 mainlayout.setVisibility(View.GONE);
             }

@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,9 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
@@ -20,7 +19,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
  * Lists eight nutrient rows. Each row opens Mineral_Detail_Activity with its own string array, and
  * two AdView banners are requested on creation.
  */
-public class Mineral_Source_Activity extends l {
+public class Mineral_Source_Activity extends AppCompatActivity {
 
     public LinearLayout calciumLayout,fiberLayout,folicAcidLayout,ironLayout,magnesiumLayout,phosphorusLayout,potassiumLayout,zincLayout;
 
@@ -52,13 +51,13 @@ public class Mineral_Source_Activity extends l {
         // the other view.
         final RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
         final AdView footerAdView = (AdView) findViewById(R.id.adView);
-        d footerAdRequest = new d.a_2().a();
-        footerAdView.a(footerAdRequest);
-        // When d() fires, the banner is shown and the footer hidden, so the footer holds the space
+        AdRequest footerAdRequest = new AdRequest.Builder().build();
+        footerAdView.loadAd(footerAdRequest);
+        // When onAdLoaded() fires, the banner is shown and the footer hidden, so the footer holds the space
         // only until then.
-        footerAdView.setAdListener(new b_2() {
+        footerAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 footerAdView.setVisibility(View.VISIBLE);
                 footer.setVisibility(View.GONE);
             }
@@ -66,18 +65,18 @@ public class Mineral_Source_Activity extends l {
 
         final LinearLayout mainLayout = (LinearLayout) findViewById(R.id.main);
         final AdView adView = (AdView) findViewById(R.id.adview);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
-        // a(int) hides the whole main layout and d() shows it together with the banner. Until one
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        // onAdFailedToLoad(int) hides the whole main layout and onAdLoaded() shows it together with the banner. Until one
         // of them fires, the container keeps its visibility from the layout file.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 mainLayout.setVisibility(View.GONE);
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 mainLayout.setVisibility(View.VISIBLE);
                 adView.setVisibility(View.VISIBLE);
             }

@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 /**
  * Only wires the back and share controls of its layout. No ads are requested on this screen.
  */
-public class Mineral_Sources_Video_Sub_Cat_Activity extends l {
+public class Mineral_Sources_Video_Sub_Cat_Activity extends AppCompatActivity {
 
     public Button backButton;
     public ImageView shareButton;

@@ -1,9 +1,8 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import a.b.k.v;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -13,25 +12,26 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.c;
-import b.c.b.b.a.d;
-import b.c.b.b.a.i;
-import b.c.b.b.a.o.j;
 import b.c.b.b.f.a.a22;
 import b.c.b.b.f.a.i9;
 import b.c.b.b.f.a.m3;
 import b.c.b.b.f.a.t12;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 /**
  * Eleven tip rows each open Health_Detail_Activity with a resource string array. A banner and two
  * native ad templates are requested on creation.
  */
-public class Nutrition_Tips_Sub_Cat_Activity extends l {
+public class Nutrition_Tips_Sub_Cat_Activity extends AppCompatActivity {
     public LinearLayout generalTipsLayout,childrenTipsLayout,womenTipsLayout,menTipsLayout,simpleTipsLayout,hairTipsLayout,skinTipsLayout,anemicTipsLayout,diabetesTipsLayout,weightGainTipsLayout,bloodPressureTipsLayout;
 
     public Button backButton;
@@ -45,12 +45,12 @@ public class Nutrition_Tips_Sub_Cat_Activity extends l {
 
         final RelativeLayout footer = (RelativeLayout) findViewById(R.id.footer);
         final AdView footerAdView = (AdView) findViewById(R.id.adView);
-        d footerAdRequest = new d.a_2().a();
-        footerAdView.a(footerAdRequest);
-        // Once d() fires, the banner is shown and the footer hidden.
-        footerAdView.setAdListener(new b_2() {
+        AdRequest footerAdRequest = new AdRequest.Builder().build();
+        footerAdView.loadAd(footerAdRequest);
+        // Once onAdLoaded() fires, the banner is shown and the footer hidden.
+        footerAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 footerAdView.setVisibility(View.VISIBLE);
                 footer.setVisibility(View.GONE);
             }
@@ -222,19 +222,19 @@ public class Nutrition_Tips_Sub_Cat_Activity extends l {
 
 
         // Native ad shown in the first template view
-        v.a((Context)this, getString(R.string.app_id), (i) null);
+        MobileAds.initialize(this, getString(R.string.app_id));
 
         // Both native loaders use the same unit id. Each fills only its own template:
         // R.id.my_template here and R.id.my_template1 below.
         String nativeAdsId1 = getString(R.string.native_ads_id);
         v.b(this, "context cannot be null");
         a22 adLoaderBuilder1 = t12.j.b_4.a(this, nativeAdsId1, new i9());
-        // a(j) runs for each delivered ad. The template becomes visible only at that point and
+        // onUnifiedNativeAdLoaded runs for each delivered ad. The template becomes visible only at that point and
         // gets a fresh default style object each time.
-        j.b_2 nativeAdListener1 = new j.b_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener1 = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(j nativeAd) {
-                b.c.b.a.a.a_2 styles = new b.c.b.a.a.a_2();
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateView template = (TemplateView) findViewById(R.id.my_template);
                 template.setVisibility(View.VISIBLE);
                 template.setStyles(styles);
@@ -248,31 +248,31 @@ public class Nutrition_Tips_Sub_Cat_Activity extends l {
         } catch (RemoteException e) {
             v.d("Failed to add google native ad listener", e);
         }
-        c adLoader1;
+        AdLoader adLoader1;
         try {
-            adLoader1 = new c(this, adLoaderBuilder1.v0());
+            adLoader1 = new AdLoader(this, adLoaderBuilder1.v0());
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
             adLoader1 = null;
         }
         // Sends a fresh request built the same way as the banner requests.
         if (adLoader1 != null) {
-            adLoader1.a(new d.a_2().a());
+            adLoader1.loadAd(new AdRequest.Builder().build());
         }
 
 
         // Native ad shown in the second template view
-        v.a((Context)this, getString(R.string.app_id), (i) null);
+        MobileAds.initialize(this, getString(R.string.app_id));
 
         // Repeats the first loader step for step, and only the target template id differs. A
         // change to one block usually belongs in both.
         String nativeAdsId2 = getString(R.string.native_ads_id);
         v.b(this, "context cannot be null");
         a22 adLoaderBuilder2 = t12.j.b_4.a(this, nativeAdsId2, new i9());
-        j.b_2 nativeAdListener2 = new j.b_2() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener2 = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(j nativeAd) {
-                b.c.b.a.a.a_2 styles = new b.c.b.a.a.a_2();
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 // Fills the second template, so an ad from this loader never lands in
                 // R.id.my_template.
                 TemplateView template = (TemplateView) findViewById(R.id.my_template1);
@@ -287,15 +287,15 @@ public class Nutrition_Tips_Sub_Cat_Activity extends l {
         } catch (RemoteException e) {
             v.d("Failed to add google native ad listener", e);
         }
-        c adLoader2;
+        AdLoader adLoader2;
         try {
-            adLoader2 = new c(this, adLoaderBuilder2.v0());
+            adLoader2 = new AdLoader(this, adLoaderBuilder2.v0());
         } catch (RemoteException e) {
             v.c("Failed to build AdLoader.", e);
             adLoader2 = null;
         }
         if (adLoader2 != null) {
-            adLoader2.a(new d.a_2().a());
+            adLoader2.loadAd(new AdRequest.Builder().build());
         }
 
     }

@@ -6,17 +6,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import b.c.b.b.a.b_2;
-import b.c.b.b.a.d;
-import b.c.b.b.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 /**
  * Full-screen splash that waits 3000 ms, then either shows the interstitial or opens MainActivity.
  */
 public class Splash_screen extends Activity {
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
     private final Handler splashHandler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,15 +26,15 @@ public class Splash_screen extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        interstitialAd = new h(this);
-        interstitialAd.a(getResources().getString(R.string.interstitial_one));
-        d adRequest = new d.a_2().a();
-        interstitialAd.a_5.a(adRequest.a);
-        // When run() shows the interstitial it does not open MainActivity itself, so a() firing is
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_one));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        // When run() shows the interstitial it does not open MainActivity itself, so onAdClosed() firing is
         // then the only way to reach it.
-        interstitialAd.a(new b_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 openMainActivityFrom(Splash_screen.this);
             }
         });
@@ -45,9 +44,9 @@ public class Splash_screen extends Activity {
         splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // If b() reports not ready, the ad is skipped and MainActivity opens at once.
-                if (interstitialAd.a_5.b()) {
-                    interstitialAd.a_5.c();
+                // If isLoaded() reports not ready, the ad is skipped and MainActivity opens at once.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     openMainActivity();
                 }

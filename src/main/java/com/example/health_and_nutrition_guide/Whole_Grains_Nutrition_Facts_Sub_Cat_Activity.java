@@ -1,6 +1,6 @@
 package com.example.health_and_nutrition_guide;
 
-import a.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import b.c.b.b.a.d;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
-public class Whole_Grains_Nutrition_Facts_Sub_Cat_Activity extends l {
+public class Whole_Grains_Nutrition_Facts_Sub_Cat_Activity extends AppCompatActivity {
     public ImageView Grains_img;
 
     public ImageView btnShare;
@@ -27,13 +27,13 @@ public class Whole_Grains_Nutrition_Facts_Sub_Cat_Activity extends l {
         // banner ad start
         final RelativeLayout footer = findViewById(R.id.footer);
         final AdView adView = findViewById(R.id.adView);
-        final d adRequest = new d.a_2().a();
-        adView.a(adRequest);
-        // The footer stays visible until d() runs; then this banner is shown and the footer
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        // The footer stays visible until onAdLoaded() runs; then this banner is shown and the footer
         // removed, so the two never show together.
-        adView.setAdListener(new b.c.b.b.a.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
                 footer.setVisibility(View.GONE);
             }
@@ -43,18 +43,18 @@ public class Whole_Grains_Nutrition_Facts_Sub_Cat_Activity extends l {
         final LinearLayout main = findViewById(R.id.main);
         // R.id.adview is a different view from R.id.adView, and each banner loads its own request.
         final AdView adView2 = findViewById(R.id.adview);
-        final d adRequest2 = new d.a_2().a();
-        adView2.a(adRequest2);
-        // The main container is shown when d() runs and removed when a(int) runs, for any int;
+        final AdRequest adRequest2 = new AdRequest.Builder().build();
+        adView2.loadAd(adRequest2);
+        // The main container is shown when onAdLoaded() runs and removed when onAdFailedToLoad(int) runs, for any int;
         // until either fires it keeps its layout visibility.
-        adView2.setAdListener(new b.c.b.b.a.b_2() {
+        adView2.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdLoaded() {
                 adView2.setVisibility(View.VISIBLE);
                 main.setVisibility(View.VISIBLE);
             }
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
                 main.setVisibility(View.GONE);
             }
         });

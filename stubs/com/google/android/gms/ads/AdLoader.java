@@ -17,7 +17,7 @@ public class AdLoader {
         AdFill.post(() -> {
             if (AdFill.nativeAd != null) {
                 if (loader.a != null) {
-                    loader.a.a.a(AdFill.nativeAd);
+                    loader.a.a.onUnifiedNativeAdLoaded(AdFill.nativeAd);
                 }
             } else if (loader.b != null) {
                 loader.b.a.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);

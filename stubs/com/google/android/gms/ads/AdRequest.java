@@ -1,14 +1,12 @@
 // Stand-in for the ad SDK's AdRequest and its Builder.
 package com.google.android.gms.ads;
 
-import b.c.b.b.a.d;
-
 public class AdRequest {
     public static final int ERROR_CODE_NO_FILL = 3;
 
     public static class Builder {
         public AdRequest build() {
-            return new d();
+            return new AdRequest();
         }
     }
 }

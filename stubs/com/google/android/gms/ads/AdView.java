@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.c.b.b.a.d;
-
 public class AdView extends FrameLayout {
     private AdListener listener;
 
@@ -30,9 +28,5 @@ public class AdView extends FrameLayout {
                 listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
-    }
-
-    public void a(d request) {
-        loadAd(request);
     }
 }

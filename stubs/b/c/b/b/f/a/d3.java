@@ -4,14 +4,14 @@ package b.c.b.b.f.a;
 
 import android.graphics.drawable.Drawable;
 
-import b.c.b.b.a.l;
-import b.c.b.b.a.o.j;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-public class d3 extends j {
+public class d3 extends UnifiedNativeAd {
     public final Image c;
     private final String headline, body, callToAction, price, store, advertiser;
     private final Double starRating;
-    private final l videoController = new l();
+    private final VideoController videoController = new VideoController();
 
     public d3(String headline, String body, String callToAction, String price, String store, Double starRating,
             String advertiser, Drawable icon) {
@@ -27,32 +27,32 @@ public class d3 extends j {
 
     /** Nothing is held that needs releasing. */
     @Override
-    public void a() {
+    public void destroy() {
     }
 
     @Override
-    public String b() { return advertiser; }
+    public String getAdvertiser() { return advertiser; }
 
     @Override
-    public String c() { return body; }
+    public String getBody() { return body; }
 
     @Override
-    public String d() { return callToAction; }
+    public String getCallToAction() { return callToAction; }
 
     @Override
-    public String e() { return headline; }
+    public String getHeadline() { return headline; }
 
     @Override
-    public String f() { return price; }
+    public String getPrice() { return price; }
 
     @Override
-    public Double g() { return starRating; }
+    public Double getStarRating() { return starRating; }
 
     @Override
-    public String h() { return store; }
+    public String getStore() { return store; }
 
     @Override
-    public l i() { return videoController; }
+    public VideoController getVideoController() { return videoController; }
 
     public static final class Image {
         public final Drawable b_4;

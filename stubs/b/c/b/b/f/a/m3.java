@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's wrapper of a native ad's loaded listener.
 package b.c.b.b.f.a;
 
-import b.c.b.b.a.o.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class m3 {
-    public final j.b_2 a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public m3(j.b_2 listener) {
+    public m3(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         a = listener;
     }
 }
