@@ -5,12 +5,15 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -35,13 +38,14 @@ public final class ExitDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Color 0 is fully transparent, so only the custom layout is visible.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The same value is passed as flags and mask, so only that bit is set and the other window
         // flags are kept.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // requestWindowFeature must run before setContentView, because the framework throws once
         // content has been added.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
         yesButton = findViewById(R.id.yes);
         noButton = findViewById(R.id.no);
@@ -89,7 +93,8 @@ public final class ExitDialog extends Dialog {
                     Uri uri = Uri.parse(StringHelper.newStringBuilder("market://details?id=").append(activity.getPackageName()).toString());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     // no history, new document, multiple task
-                    intent.addFlags(1208483840);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                            | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
@@ -118,7 +123,8 @@ public final class ExitDialog extends Dialog {
                     Uri uri = Uri.parse(StringHelper.newStringBuilder("market://details?id=").append(activity.getPackageName()).toString());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     // no history, new document, multiple task
-                    intent.addFlags(1208483840);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                            | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
