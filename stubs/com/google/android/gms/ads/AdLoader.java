@@ -16,11 +16,11 @@ public class AdLoader {
     public void loadAd(AdRequest request) {
         AdFill.post(() -> {
             if (AdFill.nativeAd != null) {
-                if (loader.a != null) {
-                    loader.a.a.onUnifiedNativeAdLoaded(AdFill.nativeAd);
+                if (loader.nativeAdListener != null) {
+                    loader.nativeAdListener.listener.onUnifiedNativeAdLoaded(AdFill.nativeAd);
                 }
-            } else if (loader.b != null) {
-                loader.b.a.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+            } else if (loader.adListener != null) {
+                loader.adListener.listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

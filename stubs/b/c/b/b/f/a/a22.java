@@ -5,15 +5,15 @@ package b.c.b.b.f.a;
 import android.os.RemoteException;
 
 public final class a22 {
-    public m3 a;
-    public v02 b;
+    public m3 nativeAdListener;
+    public v02 adListener;
 
     public void a(m3 listener) throws RemoteException {
-        a = listener;
+        nativeAdListener = listener;
     }
 
     public void a(v02 listener) throws RemoteException {
-        b = listener;
+        adListener = listener;
     }
 
     public a22 v0() throws RemoteException {

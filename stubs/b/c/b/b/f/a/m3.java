@@ -4,9 +4,9 @@ package b.c.b.b.f.a;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 public final class m3 {
-    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener;
 
     public m3(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
-        a = listener;
+        this.listener = listener;
     }
 }

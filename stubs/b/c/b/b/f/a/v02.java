@@ -4,9 +4,9 @@ package b.c.b.b.f.a;
 import com.google.android.gms.ads.AdListener;
 
 public final class v02 {
-    public final AdListener a;
+    public final AdListener listener;
 
     public v02(AdListener listener) {
-        a = listener;
+        this.listener = listener;
     }
 }
