@@ -1,10 +1,10 @@
 package app.health.recipes;
 
 public final class d implements Runnable {
-    public final b_2 b;
+    public final Task b;
     public final c c;
 
-    public d(c continuationCallbackTask, b_2 taskHandle) {
+    public d(c continuationCallbackTask, Task taskHandle) {
         this.c = continuationCallbackTask;
         this.b = taskHandle;
     }

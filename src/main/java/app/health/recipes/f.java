@@ -19,7 +19,7 @@ public final class f<TResult> {
     }
 
     // Hands every queued continuation to its executor; only one caller drains at a time
-    public final void a(b_2<TResult> task) {
+    public final void a(Task<TResult> task) {
         e continuationTask;
         synchronized (a) {
             if (b == null || c)

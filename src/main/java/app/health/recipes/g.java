@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * The task that is completed by a(TResult), a(Exception) or c() (cancel); the first of them wins. Completing
  * it drains the continuations queued in b.
  */
-public final class g<TResult> extends b_2<TResult> {
+public final class g<TResult> extends Task<TResult> {
     public final Object a = new Object();
     public final f<TResult> b = new f<>();
     // c: complete, d: cancelled, e: result, f: exception
