@@ -22,7 +22,7 @@ public final class d implements Runnable {
 		try {
 			// The continuation receives the source task itself, not its result.
 			result = c.b.a(b);
-        } catch (a_2 e) {
+        } catch (RuntimeExecutionException e) {
             // Unwraps to the cause when it is an Exception; otherwise the wrapper itself is
             // reported.
             if (e.getCause() instanceof Exception)

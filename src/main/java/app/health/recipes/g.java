@@ -39,7 +39,7 @@ public final class g<TResult> extends Task<TResult> {
                 throw new IllegalStateException("Task is not yet complete");
             }
             if (f != null) {
-                throw new a_2(f);
+                throw new RuntimeExecutionException(f);
             }
             return e;
         }

@@ -34,7 +34,7 @@ public class TasksTest {
         g<String> failed = new g<>();
         new h(failed, () -> { throw failure; }).run();
         assertSame(failure, failed.f);
-        assertSame(failure, assertThrows(a_2.class, failed::b).getCause());
+        assertSame(failure, assertThrows(RuntimeExecutionException.class, failed::b).getCause());
     }
 
     @Test
