@@ -3,14 +3,14 @@ package app.health.recipes;
 import java.util.concurrent.Executor;
 
 public final class c<TResult, TContinuationResult> implements e<TResult> {
-    public final b.c.b.b.e.e<TResult, TContinuationResult> b;
+    public final Continuation<TResult, TContinuationResult> b;
     public final Executor a;
     public final g<TContinuationResult> c;
 
     /**
      * Bundles a continuation with its executor and the task that receives its outcome.
      */
-    public c(Executor executor, b.c.b.b.e.e<TResult, TContinuationResult> continuation, g<TContinuationResult> taskSource) {
+    public c(Executor executor, Continuation<TResult, TContinuationResult> continuation, g<TContinuationResult> taskSource) {
         this.a = executor;
         this.b = continuation;
         this.c = taskSource;

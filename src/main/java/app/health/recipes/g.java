@@ -20,7 +20,7 @@ public final class g<TResult> extends Task<TResult> {
      * returns the task that receives the continuation's outcome.
      */
     public <TContinuationResult> g<TContinuationResult> a(Executor executor,
-            b.c.b.b.e.e<TResult, TContinuationResult> continuation) {
+            Continuation<TResult, TContinuationResult> continuation) {
         g<TContinuationResult> next = new g<>();
         b.a(new c<>(executor, continuation, next));
         synchronized (a) {

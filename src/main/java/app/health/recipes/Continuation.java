@@ -1,10 +1,8 @@
-package b.c.b.b.e;
-
-import app.health.recipes.Task;
+package app.health.recipes;
 
 /**
  * A continuation: receives the finished task and returns the next task's result, or throws to fail it.
  */
-public interface e<TResult, TContinuationResult> {
+public interface Continuation<TResult, TContinuationResult> {
     TContinuationResult a(Task<TResult> task) throws Exception;
 }
