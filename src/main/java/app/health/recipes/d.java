@@ -11,7 +11,7 @@ public final class d implements Runnable {
 
     @Override
     public final void run() {
-        g taskSource = (g) this.b;
+        CompletableTask taskSource = (CompletableTask) this.b;
         // A cancelled source task cancels the continuation as well
 		if (taskSource.d) {
 			c.c.c();

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class h implements Runnable {
     public final Callable c;
-    public final g b;
+    public final CompletableTask b;
 
-    public h(g completion, Callable callable) {
+    public h(CompletableTask completion, Callable callable) {
         this.b = completion;
         this.c = callable;
     }

@@ -26,12 +26,12 @@ public class TasksTest {
 
     @Test
     public void callableCompletesTaskWithItsResultOrException() {
-        g<String> ok = new g<>();
+        CompletableTask<String> ok = new CompletableTask<>();
         new h(ok, () -> "done").run();
         assertEquals("done", ok.b());
 
         IOException failure = new IOException("disk");
-        g<String> failed = new g<>();
+        CompletableTask<String> failed = new CompletableTask<>();
         new h(failed, () -> { throw failure; }).run();
         assertSame(failure, failed.f);
         assertSame(failure, assertThrows(RuntimeExecutionException.class, failed::b).getCause());
@@ -39,12 +39,12 @@ public class TasksTest {
 
     @Test
     public void continuationsQueuedBeforeAndAfterCompletionRunOnTheirExecutor() {
-        g<Integer> task = new g<>();
-        g<Integer> before = task.a(executor, t -> t.b() + 1);
+        CompletableTask<Integer> task = new CompletableTask<>();
+        CompletableTask<Integer> before = task.a(executor, t -> t.b() + 1);
         task.a(20);
         assertFalse(before.c);
         assertEquals(1, queued.size());
-        g<Integer> after = task.a(executor, t -> t.b() * 2);
+        CompletableTask<Integer> after = task.a(executor, t -> t.b() * 2);
         run();
         assertEquals(Integer.valueOf(21), before.b());
         assertEquals(Integer.valueOf(40), after.b());
@@ -52,9 +52,9 @@ public class TasksTest {
 
     @Test
     public void throwingContinuationFailsItsTask() {
-        g<Integer> task = new g<>();
+        CompletableTask<Integer> task = new CompletableTask<>();
         IllegalStateException failure = new IllegalStateException("bad");
-        g<Integer> next = task.a(executor, t -> { throw failure; });
+        CompletableTask<Integer> next = task.a(executor, t -> { throw failure; });
         task.a(1);
         run();
         assertSame(failure, next.f);
@@ -62,8 +62,8 @@ public class TasksTest {
 
     @Test
     public void readingFailedResultFailsNextTaskWithTheOriginalException() {
-        g<Integer> task = new g<>();
-        g<Integer> next = task.a(executor, t -> t.b() + 1);
+        CompletableTask<Integer> task = new CompletableTask<>();
+        CompletableTask<Integer> next = task.a(executor, t -> t.b() + 1);
         IOException failure = new IOException("network");
         task.a(failure);
         run();
@@ -72,8 +72,8 @@ public class TasksTest {
 
     @Test
     public void cancelledTaskCancelsItsContinuation() {
-        g<Integer> task = new g<>();
-        g<Integer> next = task.a(executor, t -> t.b() + 1);
+        CompletableTask<Integer> task = new CompletableTask<>();
+        CompletableTask<Integer> next = task.a(executor, t -> t.b() + 1);
         task.c();
         run();
         assertTrue(next.c && next.d);

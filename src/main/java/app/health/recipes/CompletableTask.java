@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * The task that is completed by a(TResult), a(Exception) or c() (cancel); the first of them wins. Completing
  * it drains the continuations queued in b.
  */
-public final class g<TResult> extends Task<TResult> {
+public final class CompletableTask<TResult> extends Task<TResult> {
     public final Object a = new Object();
     public final f<TResult> b = new f<>();
     // c: complete, d: cancelled, e: result, f: exception
@@ -19,9 +19,9 @@ public final class g<TResult> extends Task<TResult> {
      * Queues continuation to run on executor once this task completes, at once when it already has, and
      * returns the task that receives the continuation's outcome.
      */
-    public <TContinuationResult> g<TContinuationResult> a(Executor executor,
+    public <TContinuationResult> CompletableTask<TContinuationResult> a(Executor executor,
             Continuation<TResult, TContinuationResult> continuation) {
-        g<TContinuationResult> next = new g<>();
+        CompletableTask<TContinuationResult> next = new CompletableTask<>();
         b.a(new c<>(executor, continuation, next));
         synchronized (a) {
             if (!c) {
