@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class CompletableTask<TResult> extends Task<TResult> {
     public final Object a = new Object();
-    public final f<TResult> b = new f<>();
+    public final ContinuationQueue<TResult> b = new ContinuationQueue<>();
     // c: complete, d: cancelled, e: result, f: exception
     public boolean c;
     public boolean d;

@@ -2,7 +2,7 @@ package app.health.recipes;
 
 import java.util.concurrent.Executor;
 
-public final class c<TResult, TContinuationResult> implements e<TResult> {
+public final class c<TResult, TContinuationResult> implements QueuedContinuation<TResult> {
     public final Continuation<TResult, TContinuationResult> b;
     public final Executor a;
     public final CompletableTask<TContinuationResult> c;

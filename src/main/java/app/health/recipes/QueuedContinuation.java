@@ -3,5 +3,5 @@ package app.health.recipes;
 /**
  * A continuation queued on a task until it completes.
  */
-public interface e<TResult> {
+public interface QueuedContinuation<TResult> {
 }

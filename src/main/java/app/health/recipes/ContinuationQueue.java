@@ -3,12 +3,12 @@ package app.health.recipes;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-public final class f<TResult> {
+public final class ContinuationQueue<TResult> {
     public final Object a = new Object();
-    public Queue<e<TResult>> b;
+    public Queue<QueuedContinuation<TResult>> b;
     public boolean c;
 
-    public final void a(e<TResult> continuationTask) {
+    public final void a(QueuedContinuation<TResult> continuationTask) {
         synchronized (a) {
             // The queue is created on first add, so draining before any add returns at once.
             if (b == null) {
@@ -20,7 +20,7 @@ public final class f<TResult> {
 
     // Hands every queued continuation to its executor; only one caller drains at a time
     public final void a(Task<TResult> task) {
-        e continuationTask;
+        QueuedContinuation continuationTask;
         synchronized (a) {
             if (b == null || c)
                 return;
@@ -30,7 +30,7 @@ public final class f<TResult> {
             synchronized (a) {
                 // Taking the last item and clearing the flag share one lock, so nothing added
                 // meanwhile is lost.
-                if ((continuationTask = (e) b.poll()) == null) {
+                if ((continuationTask = (QueuedContinuation) b.poll()) == null) {
                     c = false;
                     return;
                 }
