@@ -27,12 +27,12 @@ public class TasksTest {
     @Test
     public void callableCompletesTaskWithItsResultOrException() {
         CompletableTask<String> ok = new CompletableTask<>();
-        new h(ok, () -> "done").run();
+        new CallableRunner(ok, () -> "done").run();
         assertEquals("done", ok.b());
 
         IOException failure = new IOException("disk");
         CompletableTask<String> failed = new CompletableTask<>();
-        new h(failed, () -> { throw failure; }).run();
+        new CallableRunner(failed, () -> { throw failure; }).run();
         assertSame(failure, failed.f);
         assertSame(failure, assertThrows(RuntimeExecutionException.class, failed::b).getCause());
     }

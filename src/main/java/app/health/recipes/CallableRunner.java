@@ -2,11 +2,11 @@ package app.health.recipes;
 
 import java.util.concurrent.Callable;
 
-public final class h implements Runnable {
+public final class CallableRunner implements Runnable {
     public final Callable c;
     public final CompletableTask b;
 
-    public h(CompletableTask completion, Callable callable) {
+    public CallableRunner(CompletableTask completion, Callable callable) {
         this.b = completion;
         this.c = callable;
     }

@@ -1,10 +1,10 @@
 package app.health.recipes;
 
-public final class d implements Runnable {
+public final class ContinuationRunner implements Runnable {
     public final Task b;
     public final c c;
 
-    public d(c continuationCallbackTask, Task taskHandle) {
+    public ContinuationRunner(c continuationCallbackTask, Task taskHandle) {
         this.c = continuationCallbackTask;
         this.b = taskHandle;
     }
