@@ -33,7 +33,7 @@ public final class CompletableTask<TResult> extends Task<TResult> {
     }
 
     @Override
-    public TResult b() {
+    public TResult getResult() {
         synchronized (a) {
             if (!c) {
                 throw new IllegalStateException("Task is not yet complete");

@@ -4,5 +4,5 @@ package app.health.recipes;
  * A continuation: receives the finished task and returns the next task's result, or throws to fail it.
  */
 public interface Continuation<TResult, TContinuationResult> {
-    TContinuationResult a(Task<TResult> task) throws Exception;
+    TContinuationResult then(Task<TResult> task) throws Exception;
 }

@@ -21,7 +21,7 @@ public final class ContinuationRunner implements Runnable {
 		Object result;
 		try {
 			// The continuation receives the source task itself, not its result.
-			result = c.b.a(b);
+			result = c.b.then(b);
         } catch (RuntimeExecutionException e) {
             // Unwraps to the cause when it is an Exception; otherwise the wrapper itself is
             // reported.

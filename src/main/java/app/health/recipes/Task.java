@@ -1,8 +1,8 @@
 package app.health.recipes;
 
 /**
- * A task: b() gives its result, or throws RuntimeExecutionException holding the exception it failed with.
+ * A task: getResult() gives its result, or throws RuntimeExecutionException holding the exception it failed with.
  */
 public abstract class Task<TResult> {
-    public abstract TResult b();
+    public abstract TResult getResult();
 }

@@ -28,26 +28,26 @@ public class TasksTest {
     public void callableCompletesTaskWithItsResultOrException() {
         CompletableTask<String> ok = new CompletableTask<>();
         new CallableRunner(ok, () -> "done").run();
-        assertEquals("done", ok.b());
+        assertEquals("done", ok.getResult());
 
         IOException failure = new IOException("disk");
         CompletableTask<String> failed = new CompletableTask<>();
         new CallableRunner(failed, () -> { throw failure; }).run();
         assertSame(failure, failed.f);
-        assertSame(failure, assertThrows(RuntimeExecutionException.class, failed::b).getCause());
+        assertSame(failure, assertThrows(RuntimeExecutionException.class, failed::getResult).getCause());
     }
 
     @Test
     public void continuationsQueuedBeforeAndAfterCompletionRunOnTheirExecutor() {
         CompletableTask<Integer> task = new CompletableTask<>();
-        CompletableTask<Integer> before = task.a(executor, t -> t.b() + 1);
+        CompletableTask<Integer> before = task.a(executor, t -> t.getResult() + 1);
         task.a(20);
         assertFalse(before.c);
         assertEquals(1, queued.size());
-        CompletableTask<Integer> after = task.a(executor, t -> t.b() * 2);
+        CompletableTask<Integer> after = task.a(executor, t -> t.getResult() * 2);
         run();
-        assertEquals(Integer.valueOf(21), before.b());
-        assertEquals(Integer.valueOf(40), after.b());
+        assertEquals(Integer.valueOf(21), before.getResult());
+        assertEquals(Integer.valueOf(40), after.getResult());
     }
 
     @Test
@@ -63,7 +63,7 @@ public class TasksTest {
     @Test
     public void readingFailedResultFailsNextTaskWithTheOriginalException() {
         CompletableTask<Integer> task = new CompletableTask<>();
-        CompletableTask<Integer> next = task.a(executor, t -> t.b() + 1);
+        CompletableTask<Integer> next = task.a(executor, t -> t.getResult() + 1);
         IOException failure = new IOException("network");
         task.a(failure);
         run();
@@ -73,7 +73,7 @@ public class TasksTest {
     @Test
     public void cancelledTaskCancelsItsContinuation() {
         CompletableTask<Integer> task = new CompletableTask<>();
-        CompletableTask<Integer> next = task.a(executor, t -> t.b() + 1);
+        CompletableTask<Integer> next = task.a(executor, t -> t.getResult() + 1);
         task.c();
         run();
         assertTrue(next.c && next.d);
