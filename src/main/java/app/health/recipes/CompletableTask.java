@@ -4,16 +4,16 @@ import java.util.concurrent.Executor;
 
 /**
  * The task that is completed by a(TResult), a(Exception) or c() (cancel); the first of them wins. Completing
- * it drains the continuations queued in b.
+ * it drains the queued continuations.
  */
 public final class CompletableTask<TResult> extends Task<TResult> {
-    public final Object a = new Object();
-    public final ContinuationQueue<TResult> b = new ContinuationQueue<>();
-    // c: complete, d: cancelled, e: result, f: exception
-    public boolean c;
-    public boolean d;
-    public TResult e;
-    public Exception f;
+    public final Object lock = new Object();
+    public final ContinuationQueue<TResult> continuations = new ContinuationQueue<>();
+    // The outcome, set once under lock
+    public boolean complete;
+    public boolean cancelled;
+    public TResult result;
+    public Exception exception;
 
     /**
      * Queues continuation to run on executor once this task completes, at once when it already has, and
@@ -22,26 +22,26 @@ public final class CompletableTask<TResult> extends Task<TResult> {
     public <TContinuationResult> CompletableTask<TContinuationResult> a(Executor executor,
             Continuation<TResult, TContinuationResult> continuation) {
         CompletableTask<TContinuationResult> next = new CompletableTask<>();
-        b.a(new c<>(executor, continuation, next));
-        synchronized (a) {
-            if (!c) {
+        continuations.a(new c<>(executor, continuation, next));
+        synchronized (lock) {
+            if (!complete) {
                 return next;
             }
         }
-        b.a(this);
+        continuations.a(this);
         return next;
     }
 
     @Override
     public TResult getResult() {
-        synchronized (a) {
-            if (!c) {
+        synchronized (lock) {
+            if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
             }
-            if (f != null) {
-                throw new RuntimeExecutionException(f);
+            if (exception != null) {
+                throw new RuntimeExecutionException(exception);
             }
-            return e;
+            return result;
         }
     }
 
@@ -58,15 +58,15 @@ public final class CompletableTask<TResult> extends Task<TResult> {
     }
 
     private void a(TResult result, Exception exception, boolean cancelled) {
-        synchronized (a) {
-            if (c) {
+        synchronized (lock) {
+            if (complete) {
                 return;
             }
-            c = true;
-            d = cancelled;
-            e = result;
-            f = exception;
+            complete = true;
+            this.cancelled = cancelled;
+            this.result = result;
+            this.exception = exception;
         }
-        b.a(this);
+        continuations.a(this);
     }
 }

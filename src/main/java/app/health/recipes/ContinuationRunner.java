@@ -13,7 +13,7 @@ public final class ContinuationRunner implements Runnable {
     public final void run() {
         CompletableTask taskSource = (CompletableTask) this.b;
         // A cancelled source task cancels the continuation as well
-		if (taskSource.d) {
+		if (taskSource.cancelled) {
 			c.c.c();
 			return;
 		}

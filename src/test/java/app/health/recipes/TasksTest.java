@@ -33,7 +33,7 @@ public class TasksTest {
         IOException failure = new IOException("disk");
         CompletableTask<String> failed = new CompletableTask<>();
         new CallableRunner(failed, () -> { throw failure; }).run();
-        assertSame(failure, failed.f);
+        assertSame(failure, failed.exception);
         assertSame(failure, assertThrows(RuntimeExecutionException.class, failed::getResult).getCause());
     }
 
@@ -42,7 +42,7 @@ public class TasksTest {
         CompletableTask<Integer> task = new CompletableTask<>();
         CompletableTask<Integer> before = task.a(executor, t -> t.getResult() + 1);
         task.a(20);
-        assertFalse(before.c);
+        assertFalse(before.complete);
         assertEquals(1, queued.size());
         CompletableTask<Integer> after = task.a(executor, t -> t.getResult() * 2);
         run();
@@ -57,7 +57,7 @@ public class TasksTest {
         CompletableTask<Integer> next = task.a(executor, t -> { throw failure; });
         task.a(1);
         run();
-        assertSame(failure, next.f);
+        assertSame(failure, next.exception);
     }
 
     @Test
@@ -67,7 +67,7 @@ public class TasksTest {
         IOException failure = new IOException("network");
         task.a(failure);
         run();
-        assertSame(failure, next.f);
+        assertSame(failure, next.exception);
     }
 
     @Test
@@ -76,6 +76,6 @@ public class TasksTest {
         CompletableTask<Integer> next = task.a(executor, t -> t.getResult() + 1);
         task.c();
         run();
-        assertTrue(next.c && next.d);
+        assertTrue(next.complete && next.cancelled);
     }
 }
