@@ -17,9 +17,9 @@ public final class CallableRunner implements Runnable {
 		{
 			// Any exception from the callable fails the completion instead of reaching the
 			// executor.
-			b.a(c.call());
+			b.setResult(c.call());
         } catch (Exception e) {
-            b.a(e);
+            b.setException(e);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.health.recipes;
 import java.util.concurrent.Executor;
 
 /**
- * The task that is completed by a(TResult), a(Exception) or c() (cancel); the first of them wins. Completing
+ * The task that is completed by setResult, setException or cancel; the first of them wins. Completing
  * it drains the queued continuations.
  */
 public final class CompletableTask<TResult> extends Task<TResult> {
@@ -19,7 +19,7 @@ public final class CompletableTask<TResult> extends Task<TResult> {
      * Queues continuation to run on executor once this task completes, at once when it already has, and
      * returns the task that receives the continuation's outcome.
      */
-    public <TContinuationResult> CompletableTask<TContinuationResult> a(Executor executor,
+    public <TContinuationResult> CompletableTask<TContinuationResult> continueWith(Executor executor,
             Continuation<TResult, TContinuationResult> continuation) {
         CompletableTask<TContinuationResult> next = new CompletableTask<>();
         continuations.a(new c<>(executor, continuation, next));
@@ -45,19 +45,19 @@ public final class CompletableTask<TResult> extends Task<TResult> {
         }
     }
 
-    public void a(TResult result) {
-        a(result, null, false);
+    public void setResult(TResult result) {
+        setOutcome(result, null, false);
     }
 
-    public void a(Exception exception) {
-        a(null, exception, false);
+    public void setException(Exception exception) {
+        setOutcome(null, exception, false);
     }
 
-    public void c() {
-        a(null, null, true);
+    public void cancel() {
+        setOutcome(null, null, true);
     }
 
-    private void a(TResult result, Exception exception, boolean cancelled) {
+    private void setOutcome(TResult result, Exception exception, boolean cancelled) {
         synchronized (lock) {
             if (complete) {
                 return;

@@ -14,7 +14,7 @@ public final class ContinuationRunner implements Runnable {
         CompletableTask taskSource = (CompletableTask) this.b;
         // A cancelled source task cancels the continuation as well
 		if (taskSource.cancelled) {
-			c.c.c();
+			c.c.cancel();
 			return;
 		}
 
@@ -26,14 +26,14 @@ public final class ContinuationRunner implements Runnable {
             // Unwraps to the cause when it is an Exception; otherwise the wrapper itself is
             // reported.
             if (e.getCause() instanceof Exception)
-				c.c.a((Exception)e.getCause());
+				c.c.setException((Exception)e.getCause());
 			else
-				c.c.a(e);
+				c.c.setException(e);
 			return;
 		} catch (Exception e) {
-            this.c.c.a(e);
+            this.c.c.setException(e);
             return;
         }
-        c.c.a(result);
+        c.c.setResult(result);
     }
 }

@@ -40,11 +40,11 @@ public class TasksTest {
     @Test
     public void continuationsQueuedBeforeAndAfterCompletionRunOnTheirExecutor() {
         CompletableTask<Integer> task = new CompletableTask<>();
-        CompletableTask<Integer> before = task.a(executor, t -> t.getResult() + 1);
-        task.a(20);
+        CompletableTask<Integer> before = task.continueWith(executor, t -> t.getResult() + 1);
+        task.setResult(20);
         assertFalse(before.complete);
         assertEquals(1, queued.size());
-        CompletableTask<Integer> after = task.a(executor, t -> t.getResult() * 2);
+        CompletableTask<Integer> after = task.continueWith(executor, t -> t.getResult() * 2);
         run();
         assertEquals(Integer.valueOf(21), before.getResult());
         assertEquals(Integer.valueOf(40), after.getResult());
@@ -54,8 +54,8 @@ public class TasksTest {
     public void throwingContinuationFailsItsTask() {
         CompletableTask<Integer> task = new CompletableTask<>();
         IllegalStateException failure = new IllegalStateException("bad");
-        CompletableTask<Integer> next = task.a(executor, t -> { throw failure; });
-        task.a(1);
+        CompletableTask<Integer> next = task.continueWith(executor, t -> { throw failure; });
+        task.setResult(1);
         run();
         assertSame(failure, next.exception);
     }
@@ -63,9 +63,9 @@ public class TasksTest {
     @Test
     public void readingFailedResultFailsNextTaskWithTheOriginalException() {
         CompletableTask<Integer> task = new CompletableTask<>();
-        CompletableTask<Integer> next = task.a(executor, t -> t.getResult() + 1);
+        CompletableTask<Integer> next = task.continueWith(executor, t -> t.getResult() + 1);
         IOException failure = new IOException("network");
-        task.a(failure);
+        task.setException(failure);
         run();
         assertSame(failure, next.exception);
     }
@@ -73,8 +73,8 @@ public class TasksTest {
     @Test
     public void cancelledTaskCancelsItsContinuation() {
         CompletableTask<Integer> task = new CompletableTask<>();
-        CompletableTask<Integer> next = task.a(executor, t -> t.getResult() + 1);
-        task.c();
+        CompletableTask<Integer> next = task.continueWith(executor, t -> t.getResult() + 1);
+        task.cancel();
         run();
         assertTrue(next.complete && next.cancelled);
     }
