@@ -22,13 +22,13 @@ public final class CompletableTask<TResult> extends Task<TResult> {
     public <TContinuationResult> CompletableTask<TContinuationResult> continueWith(Executor executor,
             Continuation<TResult, TContinuationResult> continuation) {
         CompletableTask<TContinuationResult> next = new CompletableTask<>();
-        continuations.a(new c<>(executor, continuation, next));
+        continuations.add(new c<>(executor, continuation, next));
         synchronized (lock) {
             if (!complete) {
                 return next;
             }
         }
-        continuations.a(this);
+        continuations.drain(this);
         return next;
     }
 
@@ -67,6 +67,6 @@ public final class CompletableTask<TResult> extends Task<TResult> {
             this.result = result;
             this.exception = exception;
         }
-        continuations.a(this);
+        continuations.drain(this);
     }
 }

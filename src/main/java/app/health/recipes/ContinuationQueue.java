@@ -5,33 +5,33 @@ import java.util.Queue;
 
 public final class ContinuationQueue<TResult> {
     public final Object a = new Object();
-    public Queue<QueuedContinuation<TResult>> b;
-    public boolean c;
+    public Queue<QueuedContinuation<TResult>> queue;
+    public boolean draining;
 
-    public final void a(QueuedContinuation<TResult> continuationTask) {
+    public final void add(QueuedContinuation<TResult> continuationTask) {
         synchronized (a) {
             // The queue is created on first add, so draining before any add returns at once.
-            if (b == null) {
-                b = new ArrayDeque();
+            if (queue == null) {
+                queue = new ArrayDeque();
             }
-            b.add(continuationTask);
+            queue.add(continuationTask);
         }
     }
 
     // Hands every queued continuation to its executor; only one caller drains at a time
-    public final void a(Task<TResult> task) {
+    public final void drain(Task<TResult> task) {
         QueuedContinuation continuationTask;
         synchronized (a) {
-            if (b == null || c)
+            if (queue == null || draining)
                 return;
-			c = true;
+			draining = true;
         }
         while (true) {
             synchronized (a) {
                 // Taking the last item and clearing the flag share one lock, so nothing added
                 // meanwhile is lost.
-                if ((continuationTask = (QueuedContinuation) b.poll()) == null) {
-                    c = false;
+                if ((continuationTask = queue.poll()) == null) {
+                    draining = false;
                     return;
                 }
             }
