@@ -36,7 +36,7 @@ public final class ContinuationQueue<TResult> {
                 }
             }
             c continuation = (c)continuationTask;
-            continuation.a.execute(new ContinuationRunner(continuation, task));
+            continuation.executor.execute(new ContinuationRunner(continuation, task));
         }
     }
 }

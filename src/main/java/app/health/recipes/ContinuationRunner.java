@@ -14,26 +14,26 @@ public final class ContinuationRunner implements Runnable {
         CompletableTask taskSource = (CompletableTask) this.b;
         // A cancelled source task cancels the continuation as well
 		if (taskSource.cancelled) {
-			c.c.cancel();
+			c.next.cancel();
 			return;
 		}
 
 		Object result;
 		try {
 			// The continuation receives the source task itself, not its result.
-			result = c.b.then(b);
+			result = c.continuation.then(b);
         } catch (RuntimeExecutionException e) {
             // Unwraps to the cause when it is an Exception; otherwise the wrapper itself is
             // reported.
             if (e.getCause() instanceof Exception)
-				c.c.setException((Exception)e.getCause());
+				c.next.setException((Exception)e.getCause());
 			else
-				c.c.setException(e);
+				c.next.setException(e);
 			return;
 		} catch (Exception e) {
-            this.c.c.setException(e);
+            this.c.next.setException(e);
             return;
         }
-        c.c.setResult(result);
+        c.next.setResult(result);
     }
 }

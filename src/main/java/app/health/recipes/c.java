@@ -3,16 +3,16 @@ package app.health.recipes;
 import java.util.concurrent.Executor;
 
 public final class c<TResult, TContinuationResult> implements QueuedContinuation<TResult> {
-    public final Continuation<TResult, TContinuationResult> b;
-    public final Executor a;
-    public final CompletableTask<TContinuationResult> c;
+    public final Continuation<TResult, TContinuationResult> continuation;
+    public final Executor executor;
+    public final CompletableTask<TContinuationResult> next;
 
     /**
      * Bundles a continuation with its executor and the task that receives its outcome.
      */
-    public c(Executor executor, Continuation<TResult, TContinuationResult> continuation, CompletableTask<TContinuationResult> taskSource) {
-        this.a = executor;
-        this.b = continuation;
-        this.c = taskSource;
+    public c(Executor executor, Continuation<TResult, TContinuationResult> continuation, CompletableTask<TContinuationResult> next) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.next = next;
     }
 }
