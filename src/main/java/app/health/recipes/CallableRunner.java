@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 
 public final class CallableRunner implements Runnable {
     public final Callable c;
-    public final CompletableTask b;
+    public final CompletableTask completion;
 
     public CallableRunner(CompletableTask completion, Callable callable) {
-        this.b = completion;
+        this.completion = completion;
         this.c = callable;
     }
 
@@ -17,9 +17,9 @@ public final class CallableRunner implements Runnable {
 		{
 			// Any exception from the callable fails the completion instead of reaching the
 			// executor.
-			b.setResult(c.call());
+			completion.setResult(c.call());
         } catch (Exception e) {
-            b.setException(e);
+            completion.setException(e);
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.health.recipes;
 
 public final class ContinuationRunner implements Runnable {
-    public final Task b;
+    public final Task task;
     public final c c;
 
     public ContinuationRunner(c continuationCallbackTask, Task taskHandle) {
         this.c = continuationCallbackTask;
-        this.b = taskHandle;
+        this.task = taskHandle;
     }
 
     @Override
     public final void run() {
-        CompletableTask taskSource = (CompletableTask) this.b;
+        CompletableTask taskSource = (CompletableTask) this.task;
         // A cancelled source task cancels the continuation as well
 		if (taskSource.cancelled) {
 			c.next.cancel();
@@ -21,7 +21,7 @@ public final class ContinuationRunner implements Runnable {
 		Object result;
 		try {
 			// The continuation receives the source task itself, not its result.
-			result = c.continuation.then(b);
+			result = c.continuation.then(task);
         } catch (RuntimeExecutionException e) {
             // Unwraps to the cause when it is an Exception; otherwise the wrapper itself is
             // reported.
