@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.c.b.b.f.a.zm1;
 
+import com.google.android.gms.dynamic.a_2;
+
 import java.util.LinkedHashMap;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -45,8 +47,8 @@ public class StringHelper {
    * Reads one strong binder, then recycles source, so the caller must not use the parcel
    * afterwards.
    */
-  public static b.c.b.b.c.a_2 readInterface(Parcel source) {
-    b.c.b.b.c.a_2 result = b.c.b.b.c.a_2.a_3.a(source.readStrongBinder());    
+  public static a_2 readInterface(Parcel source) {
+    a_2 result = a_2.a_3.a(source.readStrongBinder());    
     source.recycle();
     
     return result;

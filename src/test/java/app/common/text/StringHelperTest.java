@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.b.b.c.b_2;
 import b.c.b.b.f.a.zm1;
 
+import com.google.android.gms.dynamic.b_2;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 import java.io.StringReader;

@@ -9,9 +9,10 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.c.b.b.c.a_2;
-import b.c.b.b.c.b_2;
 import b.c.b.b.f.d.d0;
+
+import com.google.android.gms.dynamic.a_2;
+import com.google.android.gms.dynamic.b_2;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;

@@ -12,7 +12,7 @@ public final class x extends i0.a_2 {
     @Override
     public final void a() throws RemoteException {
         d0 service = this.g.this$0.i;
-        b.c.b.b.c.b_2 wrappedActivity = new b.c.b.b.c.b_2<>(this.f);
+        com.google.android.gms.dynamic.b_2 wrappedActivity = new com.google.android.gms.dynamic.b_2<>(this.f);
         a_2 proxy = (f0) service;
         Parcel parcel = proxy.a();
         // Parcel fields are read back in write order, so the activity must stay ahead of the long.

@@ -13,7 +13,7 @@ public final class z extends i0.a_2 {
     @Override
     public final void a() throws RemoteException {
         d0 service = this.h.this$0.i;
-        b.c.b.b.c.b_2 wrappedActivity = new b.c.b.b.c.b_2<>(this.f);
+        com.google.android.gms.dynamic.b_2 wrappedActivity = new com.google.android.gms.dynamic.b_2<>(this.f);
         a_2 proxy = (f0) service;
         Parcel parcel = proxy.a();
         // Write order is activity, extra argument, then the long, and the receiver reads them in

@@ -1,5 +1,5 @@
 // Stand-in for Play services' object wrapper: carries an object across a binder call within the process.
-package b.c.b.b.c;
+package com.google.android.gms.dynamic;
 
 public final class b_2<T> extends a_2.a_3 {
     public final T a;

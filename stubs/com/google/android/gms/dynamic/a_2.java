@@ -1,6 +1,6 @@
 // Stand-in for Play services' object-wrapper interface; a_3 is its binder stub and a_3.a(IBinder) gives back
 // the wrapper that a binder carries in this process.
-package b.c.b.b.c;
+package com.google.android.gms.dynamic;
 
 import android.os.Binder;
 import android.os.IBinder;
