@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.c.b.b.f.a.zm1;
 
-import com.google.android.gms.dynamic.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.LinkedHashMap;
 
@@ -47,8 +47,8 @@ public class StringHelper {
    * Reads one strong binder, then recycles source, so the caller must not use the parcel
    * afterwards.
    */
-  public static a_2 readInterface(Parcel source) {
-    a_2 result = a_2.a_3.a(source.readStrongBinder());    
+  public static IObjectWrapper readInterface(Parcel source) {
+    IObjectWrapper result = IObjectWrapper.a_3.a(source.readStrongBinder());    
     source.recycle();
     
     return result;

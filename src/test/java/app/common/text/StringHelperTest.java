@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.c.b.b.f.a.zm1;
 
-import com.google.android.gms.dynamic.b_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.studyspring.health.nutrition.facts.guide.foodguide.R;
 
 import java.io.StringReader;
@@ -86,9 +86,9 @@ public class StringHelperTest {
     public void readsBackTheWrappedObjectAndLogsRemoteErrors() {
         Parcel parcel = Parcel.obtain();
         Object wrapped = new Object();
-        parcel.writeStrongBinder(new b_2<>(wrapped));
+        parcel.writeStrongBinder(new ObjectWrapper<>(wrapped));
         parcel.setDataPosition(0);
-        assertSame(wrapped, ((b_2<?>) StringHelper.readInterface(parcel)).a);
+        assertSame(wrapped, ((ObjectWrapper<?>) StringHelper.readInterface(parcel)).a);
 
         IllegalStateException cause = new IllegalStateException("x");
         RemoteException remote = StringHelper.logRemoteException("failed", cause);

@@ -11,8 +11,8 @@ import android.util.Log;
 
 import b.c.b.b.f.d.d0;
 
-import com.google.android.gms.dynamic.a_2;
-import com.google.android.gms.dynamic.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -26,7 +26,7 @@ public class MeasurementService extends Binder {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(d0.DESCRIPTOR);
-        Activity activity = (Activity) ((b_2<?>) a_2.a_3.a(data.readStrongBinder())).a;
+        Activity activity = (Activity) ((ObjectWrapper<?>) IObjectWrapper.a_3.a(data.readStrongBinder())).a;
         IBinder receiver = code == 31 ? data.readStrongBinder() : null;
         Event event = new Event(code, activity, receiver, data.readLong());
         events.add(event);

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class v extends i0.a_2 {
 	public final i0.b_2 g;
 	public final Activity f;
@@ -12,7 +14,7 @@ public final class v extends i0.a_2 {
     @Override
     public final void a() throws RemoteException {
         d0 service = this.g.this$0.i;
-        com.google.android.gms.dynamic.b_2 wrappedActivity = new com.google.android.gms.dynamic.b_2<>(this.f);
+        ObjectWrapper wrappedActivity = new ObjectWrapper<>(this.f);
         a_2 proxy = (f0) service;
         Parcel parcel = proxy.a();
         // Parcel fields are read back in write order, so the activity must stay ahead of the long.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 public final class z extends i0.a_2 {
 	public final i0.b_2 h;
 	public final Activity f;
@@ -13,7 +15,7 @@ public final class z extends i0.a_2 {
     @Override
     public final void a() throws RemoteException {
         d0 service = this.h.this$0.i;
-        com.google.android.gms.dynamic.b_2 wrappedActivity = new com.google.android.gms.dynamic.b_2<>(this.f);
+        ObjectWrapper wrappedActivity = new ObjectWrapper<>(this.f);
         a_2 proxy = (f0) service;
         Parcel parcel = proxy.a();
         // Write order is activity, extra argument, then the long, and the receiver reads them in

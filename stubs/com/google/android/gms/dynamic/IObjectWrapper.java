@@ -6,10 +6,10 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface a_2 extends IInterface {
+public interface IObjectWrapper extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-    abstract class a_3 extends Binder implements a_2 {
+    abstract class a_3 extends Binder implements IObjectWrapper {
         public a_3() {
             attachInterface(this, DESCRIPTOR);
         }
@@ -19,8 +19,8 @@ public interface a_2 extends IInterface {
             return this;
         }
 
-        public static a_2 a(IBinder binder) {
-            return binder == null ? null : (a_2) binder.queryLocalInterface(DESCRIPTOR);
+        public static IObjectWrapper a(IBinder binder) {
+            return binder == null ? null : (IObjectWrapper) binder.queryLocalInterface(DESCRIPTOR);
         }
     }
 }
