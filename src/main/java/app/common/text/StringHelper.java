@@ -48,7 +48,7 @@ public class StringHelper {
    * afterwards.
    */
   public static IObjectWrapper readInterface(Parcel source) {
-    IObjectWrapper result = IObjectWrapper.a_3.a(source.readStrongBinder());    
+    IObjectWrapper result = IObjectWrapper.Stub.asInterface(source.readStrongBinder());    
     source.recycle();
     
     return result;

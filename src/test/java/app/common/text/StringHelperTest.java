@@ -88,7 +88,7 @@ public class StringHelperTest {
         Object wrapped = new Object();
         parcel.writeStrongBinder(new ObjectWrapper<>(wrapped));
         parcel.setDataPosition(0);
-        assertSame(wrapped, ((ObjectWrapper<?>) StringHelper.readInterface(parcel)).a);
+        assertSame(wrapped, ((ObjectWrapper<?>) StringHelper.readInterface(parcel)).object);
 
         IllegalStateException cause = new IllegalStateException("x");
         RemoteException remote = StringHelper.logRemoteException("failed", cause);

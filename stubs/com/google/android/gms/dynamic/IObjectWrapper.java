@@ -1,5 +1,5 @@
-// Stand-in for Play services' object-wrapper interface; a_3 is its binder stub and a_3.a(IBinder) gives back
-// the wrapper that a binder carries in this process.
+// Stand-in for Play services' object-wrapper interface; Stub is its binder stub and Stub.asInterface(IBinder)
+// gives back the wrapper that a binder carries in this process.
 package com.google.android.gms.dynamic;
 
 import android.os.Binder;
@@ -9,8 +9,8 @@ import android.os.IInterface;
 public interface IObjectWrapper extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
 
-    abstract class a_3 extends Binder implements IObjectWrapper {
-        public a_3() {
+    abstract class Stub extends Binder implements IObjectWrapper {
+        public Stub() {
             attachInterface(this, DESCRIPTOR);
         }
 
@@ -19,7 +19,7 @@ public interface IObjectWrapper extends IInterface {
             return this;
         }
 
-        public static IObjectWrapper a(IBinder binder) {
+        public static IObjectWrapper asInterface(IBinder binder) {
             return binder == null ? null : (IObjectWrapper) binder.queryLocalInterface(DESCRIPTOR);
         }
     }

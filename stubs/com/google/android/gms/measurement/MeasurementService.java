@@ -26,7 +26,7 @@ public class MeasurementService extends Binder {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(d0.DESCRIPTOR);
-        Activity activity = (Activity) ((ObjectWrapper<?>) IObjectWrapper.a_3.a(data.readStrongBinder())).a;
+        Activity activity = (Activity) ((ObjectWrapper<?>) IObjectWrapper.Stub.asInterface(data.readStrongBinder())).object;
         IBinder receiver = code == 31 ? data.readStrongBinder() : null;
         Event event = new Event(code, activity, receiver, data.readLong());
         events.add(event);
