@@ -2,8 +2,7 @@ package com.example.health_and_nutrition_guide;
 
 import android.app.Application;
 
-import app.activity.bridge.i0;
-
+import b.c.b.b.f.d.i0;
 import b.c.b.b.g.a.a_2;
 
 import com.google.android.gms.measurement.MeasurementService;

@@ -1,6 +1,6 @@
 package b.c.b.b.g.a;
 
-import app.activity.bridge.i0;
+import b.c.b.b.f.d.i0;
 
 public class a_2 {
     public final i0 a;
