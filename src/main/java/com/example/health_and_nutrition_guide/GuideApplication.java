@@ -2,9 +2,9 @@ package com.example.health_and_nutrition_guide;
 
 import android.app.Application;
 
-import b.c.b.b.f.d.i0;
 import b.c.b.b.g.a.a_2;
 
+import com.google.android.gms.internal.measurement.i0;
 import com.google.android.gms.measurement.MeasurementService;
 
 /**

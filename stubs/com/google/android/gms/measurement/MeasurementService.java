@@ -1,5 +1,5 @@
 // Stand-in for the Play services measurement service: a binder that takes the activity lifecycle calls 25 to 31
-// of the measurement client (b.c.b.b.f.d.i0) and records and logs each event: which call, which activity, when.
+// of the measurement client (com.google.android.gms.internal.measurement.i0) and records and logs each event: which call, which activity, when.
 package com.google.android.gms.measurement;
 
 import android.app.Activity;
@@ -9,10 +9,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.c.b.b.f.d.d0;
-
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.measurement.d0;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;

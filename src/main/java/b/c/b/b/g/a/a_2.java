@@ -1,6 +1,6 @@
 package b.c.b.b.g.a;
 
-import b.c.b.b.f.d.i0;
+import com.google.android.gms.internal.measurement.i0;
 
 public class a_2 {
     public final i0 a;

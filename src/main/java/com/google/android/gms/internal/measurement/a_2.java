@@ -1,4 +1,4 @@
-package b.c.b.b.f.d;
+package com.google.android.gms.internal.measurement;
 
 import android.os.IBinder;
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-package b.c.b.b.f.d;
+package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
 import android.os.Parcel;
