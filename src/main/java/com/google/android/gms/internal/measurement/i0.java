@@ -18,7 +18,7 @@ public class i0 {
     public final Handler h;
 
     public i0(Application application, IBinder service) {
-        this.i = new f0(service);
+        this.i = new AppMeasurementDynamiteServiceProxy(service);
         HandlerThread worker = new HandlerThread("measurement");
         worker.start();
         this.h = new Handler(worker.getLooper());

@@ -15,7 +15,7 @@ public final class v extends i0.a_2 {
     public final void a() throws RemoteException {
         d0 service = this.g.this$0.i;
         ObjectWrapper wrappedActivity = new ObjectWrapper<>(this.f);
-        a_2 proxy = (f0) service;
+        a_2 proxy = (AppMeasurementDynamiteServiceProxy) service;
         Parcel parcel = proxy.a();
         // Parcel fields are read back in write order, so the activity must stay ahead of the long.
         q.a(parcel, wrappedActivity);

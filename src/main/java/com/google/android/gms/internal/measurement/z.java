@@ -16,7 +16,7 @@ public final class z extends i0.a_2 {
     public final void a() throws RemoteException {
         d0 service = this.h.this$0.i;
         ObjectWrapper wrappedActivity = new ObjectWrapper<>(this.f);
-        a_2 proxy = (f0) service;
+        a_2 proxy = (AppMeasurementDynamiteServiceProxy) service;
         Parcel parcel = proxy.a();
         // Write order is activity, extra argument, then the long, and the receiver reads them in
         // that order.

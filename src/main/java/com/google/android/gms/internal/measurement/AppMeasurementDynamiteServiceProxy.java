@@ -5,8 +5,8 @@ import android.os.IBinder;
 /**
  * Proxy of the measurement service.
  */
-public final class f0 extends a_2 implements d0 {
-    public f0(IBinder remote) {
+public final class AppMeasurementDynamiteServiceProxy extends a_2 implements d0 {
+    public AppMeasurementDynamiteServiceProxy(IBinder remote) {
         super(remote, DESCRIPTOR);
     }
 }
