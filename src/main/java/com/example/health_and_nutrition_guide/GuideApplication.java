@@ -4,7 +4,7 @@ import android.app.Application;
 
 import b.c.b.b.g.a.a_2;
 
-import com.google.android.gms.internal.measurement.i0;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 import com.google.android.gms.measurement.MeasurementService;
 
 /**
@@ -17,6 +17,6 @@ public class GuideApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        measurement = new a_2(new i0(this, new MeasurementService()));
+        measurement = new a_2(new MeasurementClient(this, new MeasurementService()));
     }
 }

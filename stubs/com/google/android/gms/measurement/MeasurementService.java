@@ -1,5 +1,6 @@
 // Stand-in for the Play services measurement service: a binder that takes the activity lifecycle calls 25 to 31
-// of the measurement client (com.google.android.gms.internal.measurement.i0) and records and logs each event: which call, which activity, when.
+// of the measurement client (com.google.android.gms.internal.measurement.MeasurementClient) and records and logs
+// each event: which call, which activity, when.
 package com.google.android.gms.measurement;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import android.util.Log;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.measurement.d0;
+import com.google.android.gms.internal.measurement.IAppMeasurementDynamiteService;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -24,7 +25,7 @@ public class MeasurementService extends Binder {
         if (code < 25 || code > 31) {
             return super.onTransact(code, data, reply, flags);
         }
-        data.enforceInterface(d0.DESCRIPTOR);
+        data.enforceInterface(IAppMeasurementDynamiteService.DESCRIPTOR);
         Activity activity = (Activity) ((ObjectWrapper<?>) IObjectWrapper.Stub.asInterface(data.readStrongBinder())).object;
         IBinder receiver = code == 31 ? data.readStrongBinder() : null;
         Event event = new Event(code, activity, receiver, data.readLong());

@@ -1,14 +1,14 @@
 package b.c.b.b.g.a;
 
-import com.google.android.gms.internal.measurement.i0;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 public class a_2 {
-    public final i0 a;
+    public final MeasurementClient a;
 
     /**
      * The given proxy is stored as it is, null included.
      */
-    public a_2(i0 remoteServiceProxy) {
+    public a_2(MeasurementClient remoteServiceProxy) {
         this.a = remoteServiceProxy;
     }
 }

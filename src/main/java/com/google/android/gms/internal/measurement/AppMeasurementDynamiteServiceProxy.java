@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Proxy of the measurement service.
  */
-public final class AppMeasurementDynamiteServiceProxy extends a_2 implements d0 {
+public final class AppMeasurementDynamiteServiceProxy extends BinderProxy implements IAppMeasurementDynamiteService {
     public AppMeasurementDynamiteServiceProxy(IBinder remote) {
         super(remote, DESCRIPTOR);
     }

@@ -7,7 +7,7 @@ import android.os.IInterface;
 /**
  * The receiver that goes with a save-state event (call 31).
  */
-public final class b0 extends Binder implements IInterface {
+public final class SaveStateReceiver extends Binder implements IInterface {
     @Override
     public IBinder asBinder() {
         return this;

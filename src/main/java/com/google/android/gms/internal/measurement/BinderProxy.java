@@ -8,11 +8,11 @@ import android.os.RemoteException;
 /**
  * Base of a binder proxy: a() starts a call's parcel with the interface token, a(int, Parcel) sends it.
  */
-public class a_2 implements IInterface {
+public class BinderProxy implements IInterface {
     public final IBinder a;
     public final String b;
 
-    public a_2(IBinder remote, String descriptor) {
+    public BinderProxy(IBinder remote, String descriptor) {
         this.a = remote;
         this.b = descriptor;
     }

@@ -6,27 +6,28 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class z extends i0.a_2 {
-	public final i0.b_2 h;
+public final class ActivitySaveStateEvent extends MeasurementClient.ActivityEvent {
+	public final MeasurementClient.LifecycleCallbacks h;
 	public final Activity f;
-    public final b0 g;
+    public final SaveStateReceiver g;
 
     // Writes the wrapped activity, the extra argument and the stored value, then sends call 31
     @Override
     public final void a() throws RemoteException {
-        d0 service = this.h.this$0.i;
+        IAppMeasurementDynamiteService service = this.h.this$0.i;
         ObjectWrapper wrappedActivity = new ObjectWrapper<>(this.f);
-        a_2 proxy = (AppMeasurementDynamiteServiceProxy) service;
+        BinderProxy proxy = (AppMeasurementDynamiteServiceProxy) service;
         Parcel parcel = proxy.a();
         // Write order is activity, extra argument, then the long, and the receiver reads them in
         // that order.
-        q.a(parcel, wrappedActivity);
-        q.a(parcel, this.g);
+        ParcelHelper.a(parcel, wrappedActivity);
+        ParcelHelper.a(parcel, this.g);
         parcel.writeLong(this.c);
         proxy.a(31, parcel);
     }
 
-	public z(i0.b_2 serviceConnectionHolder, Activity activity, b0 activityResultHolder) {
+	public ActivitySaveStateEvent(MeasurementClient.LifecycleCallbacks serviceConnectionHolder, Activity activity,
+            SaveStateReceiver activityResultHolder) {
         // Supplies the enclosing instance the inner base class requires.
         serviceConnectionHolder.this$0.super(true);
         this.h = serviceConnectionHolder;

@@ -5,6 +5,6 @@ import android.os.IInterface;
 /**
  * The measurement service, as the client calls it.
  */
-public interface d0 extends IInterface {
+public interface IAppMeasurementDynamiteService extends IInterface {
     String DESCRIPTOR = "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService";
 }

@@ -13,19 +13,19 @@ import android.util.Log;
  * Measurement client: registers its lifecycle callbacks with the application and sends each activity event
  * to the service i, one at a time, on its own worker thread.
  */
-public class i0 {
-    public d0 i;
+public class MeasurementClient {
+    public IAppMeasurementDynamiteService i;
     public final Handler h;
 
-    public i0(Application application, IBinder service) {
+    public MeasurementClient(Application application, IBinder service) {
         this.i = new AppMeasurementDynamiteServiceProxy(service);
         HandlerThread worker = new HandlerThread("measurement");
         worker.start();
         this.h = new Handler(worker.getLooper());
-        application.registerActivityLifecycleCallbacks(new b_2(this));
+        application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(this));
     }
 
-    public final void a(a_2 event) {
+    public final void a(ActivityEvent event) {
         h.post(event);
     }
 
@@ -33,10 +33,10 @@ public class i0 {
      * One event for the service. c is the time it happened, taken when it is built on the caller's thread;
      * the flag that the events pass is not read.
      */
-    public abstract class a_2 implements Runnable {
+    public abstract class ActivityEvent implements Runnable {
         public final long c;
 
-        public a_2(boolean flag) {
+        public ActivityEvent(boolean flag) {
             this.c = System.currentTimeMillis();
         }
 
@@ -52,10 +52,10 @@ public class i0 {
         }
     }
 
-    public static final class b_2 implements Application.ActivityLifecycleCallbacks {
-        public final i0 this$0;
+    public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+        public final MeasurementClient this$0;
 
-        public b_2(i0 client) {
+        public LifecycleCallbacks(MeasurementClient client) {
             this.this$0 = client;
         }
 
@@ -65,32 +65,32 @@ public class i0 {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            this$0.a(new v(this, activity));
+            this$0.a(new ActivityStartedEvent(this, activity));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            this$0.a(new x(this, activity));
+            this$0.a(new ActivityResumedEvent(this, activity));
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            this$0.a(new y(this, activity));
+            this$0.a(new ActivityPausedEvent(this, activity));
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            this$0.a(new w(this, activity));
+            this$0.a(new ActivityStoppedEvent(this, activity));
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            this$0.a(new z(this, activity, new b0()));
+            this$0.a(new ActivitySaveStateEvent(this, activity, new SaveStateReceiver()));
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            this$0.a(new u(this, activity));
+            this$0.a(new ActivityDestroyedEvent(this, activity));
         }
     }
 }

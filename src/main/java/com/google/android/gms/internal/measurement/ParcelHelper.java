@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public final class q {
+public final class ParcelHelper {
     /** Writes the binder behind value, or null. */
     public static void a(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
