@@ -13,13 +13,13 @@ public final class ActivityPausedEvent extends MeasurementClient.ActivityEvent {
     // Writes the wrapped activity and the stored value, then sends call 28
     @Override
     public final void a() throws RemoteException {
-        IAppMeasurementDynamiteService service = this.g.this$0.i;
+        IAppMeasurementDynamiteService service = this.g.this$0.service;
         ObjectWrapper wrappedActivity = new ObjectWrapper<>(this.f);
         BinderProxy proxy = (AppMeasurementDynamiteServiceProxy) service;
         Parcel parcel = proxy.a();
         // Parcel fields are read back in write order, so the activity must stay ahead of the long.
-        ParcelHelper.a(parcel, wrappedActivity);
-        parcel.writeLong(this.c);
+        ParcelHelper.writeStrongInterface(parcel, wrappedActivity);
+        parcel.writeLong(this.time);
         proxy.a(28, parcel);
     }
 

@@ -14,15 +14,15 @@ public final class ActivitySaveStateEvent extends MeasurementClient.ActivityEven
     // Writes the wrapped activity, the extra argument and the stored value, then sends call 31
     @Override
     public final void a() throws RemoteException {
-        IAppMeasurementDynamiteService service = this.h.this$0.i;
+        IAppMeasurementDynamiteService service = this.h.this$0.service;
         ObjectWrapper wrappedActivity = new ObjectWrapper<>(this.f);
         BinderProxy proxy = (AppMeasurementDynamiteServiceProxy) service;
         Parcel parcel = proxy.a();
         // Write order is activity, extra argument, then the long, and the receiver reads them in
         // that order.
-        ParcelHelper.a(parcel, wrappedActivity);
-        ParcelHelper.a(parcel, this.g);
-        parcel.writeLong(this.c);
+        ParcelHelper.writeStrongInterface(parcel, wrappedActivity);
+        ParcelHelper.writeStrongInterface(parcel, this.g);
+        parcel.writeLong(this.time);
         proxy.a(31, parcel);
     }
 

@@ -9,22 +9,22 @@ import android.os.RemoteException;
  * Base of a binder proxy: a() starts a call's parcel with the interface token, a(int, Parcel) sends it.
  */
 public class BinderProxy implements IInterface {
-    public final IBinder a;
-    public final String b;
+    public final IBinder remote;
+    public final String descriptor;
 
     public BinderProxy(IBinder remote, String descriptor) {
-        this.a = remote;
-        this.b = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return remote;
     }
 
     public final Parcel a() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(b);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
@@ -32,7 +32,7 @@ public class BinderProxy implements IInterface {
     public final void a(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

@@ -11,33 +11,33 @@ import android.util.Log;
 
 /**
  * Measurement client: registers its lifecycle callbacks with the application and sends each activity event
- * to the service i, one at a time, on its own worker thread.
+ * to the service, one at a time, on its own worker thread.
  */
 public class MeasurementClient {
-    public IAppMeasurementDynamiteService i;
-    public final Handler h;
+    public IAppMeasurementDynamiteService service;
+    public final Handler handler;
 
     public MeasurementClient(Application application, IBinder service) {
-        this.i = new AppMeasurementDynamiteServiceProxy(service);
+        this.service = new AppMeasurementDynamiteServiceProxy(service);
         HandlerThread worker = new HandlerThread("measurement");
         worker.start();
-        this.h = new Handler(worker.getLooper());
+        this.handler = new Handler(worker.getLooper());
         application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(this));
     }
 
-    public final void a(ActivityEvent event) {
-        h.post(event);
+    public final void post(ActivityEvent event) {
+        handler.post(event);
     }
 
     /**
-     * One event for the service. c is the time it happened, taken when it is built on the caller's thread;
+     * One event for the service. time is when it happened, taken when it is built on the caller's thread;
      * the flag that the events pass is not read.
      */
     public abstract class ActivityEvent implements Runnable {
-        public final long c;
+        public final long time;
 
         public ActivityEvent(boolean flag) {
-            this.c = System.currentTimeMillis();
+            this.time = System.currentTimeMillis();
         }
 
         public abstract void a() throws RemoteException;
@@ -65,32 +65,32 @@ public class MeasurementClient {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            this$0.a(new ActivityStartedEvent(this, activity));
+            this$0.post(new ActivityStartedEvent(this, activity));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            this$0.a(new ActivityResumedEvent(this, activity));
+            this$0.post(new ActivityResumedEvent(this, activity));
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            this$0.a(new ActivityPausedEvent(this, activity));
+            this$0.post(new ActivityPausedEvent(this, activity));
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            this$0.a(new ActivityStoppedEvent(this, activity));
+            this$0.post(new ActivityStoppedEvent(this, activity));
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            this$0.a(new ActivitySaveStateEvent(this, activity, new SaveStateReceiver()));
+            this$0.post(new ActivitySaveStateEvent(this, activity, new SaveStateReceiver()));
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            this$0.a(new ActivityDestroyedEvent(this, activity));
+            this$0.post(new ActivityDestroyedEvent(this, activity));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 
 public final class ParcelHelper {
     /** Writes the binder behind value, or null. */
-    public static void a(Parcel parcel, IInterface value) {
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }
