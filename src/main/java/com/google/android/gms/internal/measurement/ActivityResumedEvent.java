@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class ActivityResumedEvent extends MeasurementClient.ActivityEvent {
-	public final MeasurementClient.LifecycleCallbacks g;
+public final class ActivityResumedEvent extends MeasurementClient.Event {
+	public final MeasurementClient.Callbacks g;
 	public final Activity f;
 
     // Writes the wrapped activity and the stored value, then sends call 29
@@ -18,12 +18,12 @@ public final class ActivityResumedEvent extends MeasurementClient.ActivityEvent 
         BinderProxy proxy = (AppMeasurementDynamiteServiceProxy) service;
         Parcel parcel = proxy.a();
         // Parcel fields are read back in write order, so the activity must stay ahead of the long.
-        ParcelHelper.writeStrongInterface(parcel, wrappedActivity);
-        parcel.writeLong(this.time);
+        Parcels.write(parcel, wrappedActivity);
+        parcel.writeLong(this.c);
         proxy.a(29, parcel);
     }
 
-    public ActivityResumedEvent(MeasurementClient.LifecycleCallbacks serviceConnectionHolder, Activity activity) {
+    public ActivityResumedEvent(MeasurementClient.Callbacks serviceConnectionHolder, Activity activity) {
         // Supplies the enclosing instance the inner base class requires.
         serviceConnectionHolder.this$0.super(true);
         this.g = serviceConnectionHolder;

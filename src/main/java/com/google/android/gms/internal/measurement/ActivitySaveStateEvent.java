@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 
-public final class ActivitySaveStateEvent extends MeasurementClient.ActivityEvent {
-	public final MeasurementClient.LifecycleCallbacks h;
+public final class ActivitySaveStateEvent extends MeasurementClient.Event {
+	public final MeasurementClient.Callbacks h;
 	public final Activity f;
     public final SaveStateReceiver g;
 
@@ -20,14 +20,13 @@ public final class ActivitySaveStateEvent extends MeasurementClient.ActivityEven
         Parcel parcel = proxy.a();
         // Write order is activity, extra argument, then the long, and the receiver reads them in
         // that order.
-        ParcelHelper.writeStrongInterface(parcel, wrappedActivity);
-        ParcelHelper.writeStrongInterface(parcel, this.g);
-        parcel.writeLong(this.time);
+        Parcels.write(parcel, wrappedActivity);
+        Parcels.write(parcel, this.g);
+        parcel.writeLong(this.c);
         proxy.a(31, parcel);
     }
 
-	public ActivitySaveStateEvent(MeasurementClient.LifecycleCallbacks serviceConnectionHolder, Activity activity,
-            SaveStateReceiver activityResultHolder) {
+	public ActivitySaveStateEvent(MeasurementClient.Callbacks serviceConnectionHolder, Activity activity, SaveStateReceiver activityResultHolder) {
         // Supplies the enclosing instance the inner base class requires.
         serviceConnectionHolder.this$0.super(true);
         this.h = serviceConnectionHolder;

@@ -22,22 +22,22 @@ public class MeasurementClient {
         HandlerThread worker = new HandlerThread("measurement");
         worker.start();
         this.handler = new Handler(worker.getLooper());
-        application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(this));
+        application.registerActivityLifecycleCallbacks(new Callbacks(this));
     }
 
-    public final void post(ActivityEvent event) {
+    public final void post(Event event) {
         handler.post(event);
     }
 
     /**
-     * One event for the service. time is when it happened, taken when it is built on the caller's thread;
+     * One event for the service. c is the time it happened, taken when it is built on the caller's thread;
      * the flag that the events pass is not read.
      */
-    public abstract class ActivityEvent implements Runnable {
-        public final long time;
+    public abstract class Event implements Runnable {
+        public final long c;
 
-        public ActivityEvent(boolean flag) {
-            this.time = System.currentTimeMillis();
+        public Event(boolean flag) {
+            this.c = System.currentTimeMillis();
         }
 
         public abstract void a() throws RemoteException;
@@ -52,10 +52,10 @@ public class MeasurementClient {
         }
     }
 
-    public static final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+    public static final class Callbacks implements Application.ActivityLifecycleCallbacks {
         public final MeasurementClient this$0;
 
-        public LifecycleCallbacks(MeasurementClient client) {
+        public Callbacks(MeasurementClient client) {
             this.this$0 = client;
         }
 
