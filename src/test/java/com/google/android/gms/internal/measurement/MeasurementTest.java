@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
     private final MeasurementService service = (MeasurementService)
-            ((GuideApplication) RuntimeEnvironment.getApplication()).measurement.a.service.asBinder();
+            ((GuideApplication) RuntimeEnvironment.getApplication()).measurement.client.service.asBinder();
 
     @Test
     public void screenLifecycleReachesTheServiceInOrder() throws Exception {
