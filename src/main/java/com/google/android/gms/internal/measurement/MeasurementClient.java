@@ -40,6 +40,7 @@ public class MeasurementClient {
             this.c = System.currentTimeMillis();
         }
 
+        /** Sends the event to the service; run() calls it on the worker thread. */
         public abstract void a() throws RemoteException;
 
         @Override
@@ -52,6 +53,9 @@ public class MeasurementClient {
         }
     }
 
+    /**
+     * Turns each activity lifecycle callback into its event and posts it to the client this$0.
+     */
     public static final class Callbacks implements Application.ActivityLifecycleCallbacks {
         public final MeasurementClient this$0;
 
