@@ -22,7 +22,7 @@ public final class CompletableTask<TResult> extends Task<TResult> {
     public <TContinuationResult> CompletableTask<TContinuationResult> continueWith(Executor executor,
             Continuation<TResult, TContinuationResult> continuation) {
         CompletableTask<TContinuationResult> next = new CompletableTask<>();
-        continuations.add(new c<>(executor, continuation, next));
+        continuations.add(new ContinuationEntry<>(executor, continuation, next));
         synchronized (lock) {
             if (!complete) {
                 return next;

@@ -2,7 +2,7 @@ package app.health.recipes;
 
 import java.util.concurrent.Executor;
 
-public final class c<TResult, TContinuationResult> implements QueuedContinuation<TResult> {
+public final class ContinuationEntry<TResult, TContinuationResult> implements QueuedContinuation<TResult> {
     public final Continuation<TResult, TContinuationResult> continuation;
     public final Executor executor;
     public final CompletableTask<TContinuationResult> next;
@@ -10,7 +10,7 @@ public final class c<TResult, TContinuationResult> implements QueuedContinuation
     /**
      * Bundles a continuation with its executor and the task that receives its outcome.
      */
-    public c(Executor executor, Continuation<TResult, TContinuationResult> continuation, CompletableTask<TContinuationResult> next) {
+    public ContinuationEntry(Executor executor, Continuation<TResult, TContinuationResult> continuation, CompletableTask<TContinuationResult> next) {
         this.executor = executor;
         this.continuation = continuation;
         this.next = next;
