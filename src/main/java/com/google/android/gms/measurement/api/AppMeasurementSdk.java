@@ -1,14 +1,14 @@
-package b.c.b.b.g.a;
+package com.google.android.gms.measurement.api;
 
 import com.google.android.gms.internal.measurement.MeasurementClient;
 
-public class a_2 {
+public class AppMeasurementSdk {
     public final MeasurementClient client;
 
     /**
      * The given client is stored as it is, null included.
      */
-    public a_2(MeasurementClient client) {
+    public AppMeasurementSdk(MeasurementClient client) {
         this.client = client;
     }
 }
